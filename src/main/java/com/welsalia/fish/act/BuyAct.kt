@@ -365,7 +365,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(), CoroutineScope by MainS
     }
 
     fun playAnim() {
-        PlayerUtil.play(MuYuSpUtil.selectMuYu)
+        PlayerUtil.play(MuYuSpUtil.getSelectMuYu())
         // The gun tilts to -20° over 300 ms and comes back over another 300 ms. That is 600 ms in
         // total, well inside the 2000 ms tick.
         binding.imgGun.animate().rotation(-20f)

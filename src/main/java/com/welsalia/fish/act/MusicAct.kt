@@ -54,7 +54,7 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
         binding.progressBarMusicVolume.max = duration.toInt()
         binding.tvEnd.text = "$min:$second"
         loopUtil.loop {
-            val currentPosition: Long = PlayerUtil.mBgPlayer.z1()
+            val currentPosition: Long = PlayerUtil.mBgPlayer.currentPosition
             val min: Long = TimeUnit.MILLISECONDS.toMinutes(currentPosition)
             val second: Long = TimeUnit.MILLISECONDS.toSeconds(currentPosition) % 60
             binding.progressBarMusicVolume.progress = currentPosition.toInt()
@@ -175,7 +175,7 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
         // Runs on every track change while this activity is started, and only then.
         MusicResp.currentSelect.observe(this) {
             binding.tvName.text = it.name.split(".")[1]
-            PlayerUtil.mBgPlayer.B1(this)
+            PlayerUtil.mBgPlayer.addListener(this)
             setPlayStatus()
         }
         musicUI()

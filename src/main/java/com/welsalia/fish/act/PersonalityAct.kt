@@ -28,16 +28,16 @@ class PersonalityAct : BaseMVVMActivity<ActPersonBinding, PersonVM>(),
         binding.imgBack.setOnClickListener { finish() }
         // Each toggle is saved immediately, with no confirm step.
         binding.settingSwitch1.setChange {
-            MuYuSpUtil.clickMove = it
+            MuYuSpUtil.setClickMove(it)
         }
         binding.settingSwitch2.setChange {
-            MuYuSpUtil.clickAnim = it
+            MuYuSpUtil.setClickAnim(it)
         }
         // Saved values are restored before the listeners are attached, so restoring does not
         // trigger a write back or a log line.
-        binding.seekbarTvSize.progress = MuYuSpUtil.customTvSize
-        binding.seekbarSourceClick.progress = MuYuSpUtil.customClickSource
-        binding.seekbarSourceBg.progress = MuYuSpUtil.customBGSource
+        binding.seekbarTvSize.progress = MuYuSpUtil.getCustomTvSize()
+        binding.seekbarSourceClick.progress = MuYuSpUtil.getCustomClickSource()
+        binding.seekbarSourceBg.progress = MuYuSpUtil.getCustomBGSource()
         binding.seekbarTvSize.setOnSeekBarChangeListener(this)
         binding.seekbarSourceClick.setOnSeekBarChangeListener(this)
         binding.seekbarSourceBg.setOnSeekBarChangeListener(this)
@@ -57,17 +57,17 @@ class PersonalityAct : BaseMVVMActivity<ActPersonBinding, PersonVM>(),
                 KLog.i("自定义背景声音:$progress")
                 // Saved on every change, including each step of a drag and changes made in code,
                 // since fromUser is not checked.
-                MuYuSpUtil.customBGSource = progress
+                MuYuSpUtil.setCustomBGSource(progress)
             }
 
             R.id.seekbar_source_click -> {
                 KLog.i("自定义点击声音:$progress")
-                MuYuSpUtil.customClickSource = progress
+                MuYuSpUtil.setCustomClickSource(progress)
             }
 
             R.id.seekbar_tv_size -> {
                 KLog.i("自定义文字大小:$progress")
-                MuYuSpUtil.customTvSize = progress
+                MuYuSpUtil.setCustomTvSize(progress)
             }
         }
     }

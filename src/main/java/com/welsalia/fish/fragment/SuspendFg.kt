@@ -43,7 +43,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
      * cleared, so once a paid state unlocks the items they stay unlocked for this fragment's
      * lifetime.
      */
-    private fun getClickList(pos: Int, isHuiYuan: Boolean = MuYuSpUtil.isPay): List<MuYuBgBean> {
+    private fun getClickList(pos: Int, isHuiYuan: Boolean = MuYuSpUtil.isPay()): List<MuYuBgBean> {
         val list = resp.list
         list.forEachIndexed { index, muYuBgBean ->
             muYuBgBean.isSelect = pos == index
@@ -108,7 +108,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
         )
         tvStart.setOnClickListener {
             // Toggling the window requires both payment and login.
-            if (!MuYuSpUtil.isPay || !MuYuSpUtil.isLogin) {
+            if (!MuYuSpUtil.isPay() || !MuYuSpUtil.isLogin()) {
                 SharedViewModel.goToPayOrLogIn(requireActivity(), false)
                 return@setOnClickListener
             }
@@ -177,7 +177,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
                 val model = getModel<MuYuBgBean>()
                 // Login is checked before the lock state. A locked item also leads to the
                 // pay/login flow.
-                if (!MuYuSpUtil.isLogin) {
+                if (!MuYuSpUtil.isLogin()) {
                     SharedViewModel.goToPayOrLogIn(requireActivity(), false)
                     return@onClick
                 }
@@ -212,7 +212,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
     }
 
     fun updateDialogUI() {
-        binding.recycler.models = getClickList(mPos, MuYuSpUtil.isPay)
+        binding.recycler.models = getClickList(mPos, MuYuSpUtil.isPay())
     }
 
 

@@ -181,7 +181,7 @@ class SuspendWindowService : LifecycleService() {
     }
 
     private fun showBgAnim(view: View) {
-        if (!MuYuSpUtil.isClickAnim) {
+        if (!MuYuSpUtil.isClickAnim()) {
             return
         }
         // 20 ms up to 1.1× and 20 ms back to 1×.

@@ -22,17 +22,17 @@ object AccountUtil {
      * change it.
      */
     val isLogIn = MutableLiveData<Boolean>().also {
-        val login = MuYuSpUtil.isLogin
+        val login = MuYuSpUtil.isLogin()
         Timber.i("是否登录了？:$login")
         it.value = login
     }
     val userName = MutableLiveData<String>().also {
-        val mUserNick = MuYuSpUtil.userNickName
+        val mUserNick = MuYuSpUtil.getUserNickName()
         KLog.i("用户昵称 ：$mUserNick")
         it.value = if (TextUtils.isEmpty(mUserNick)) "未登录" else mUserNick
     }
     val userHeard = MutableLiveData<String>().also {
-        it.value = MuYuSpUtil.userUrl
+        it.value = MuYuSpUtil.getUserUrl()
     }
 
     val showDesc = MutableLiveData<String>().also {
@@ -120,12 +120,12 @@ object AccountUtil {
         // status.
         checkStatus(user)
         MuYuSpUtil.apply {
-            userNickName = user.nickName
-            userUrl = user.avatarUrl
+            setUserNickName(user.nickName)
+            setUserUrl(user.avatarUrl)
             setLogin()
             // Reads back the values just stored in prefs rather than the user fields.
-            userName.value = userNickName
-            userHeard.value = userUrl
+            userName.value = getUserNickName()
+            userHeard.value = getUserUrl()
             isLogIn.value = true
         }
     }

@@ -67,7 +67,7 @@ object PlayerUtil : Player.Listener {
             mMyPlayer.setMediaItem(mediaItem)
             mMyPlayer.prepare()
             // Stored value is on a 0–1000 scale, e.g. 500 gives volume 0.5f.
-            mMyPlayer.volume = MuYuSpUtil.customClickSource / 1000.0f
+            mMyPlayer.volume = MuYuSpUtil.getCustomClickSource() / 1000.0f
         }
         // A call while playing does not restart the sound.
         if (mMyPlayer.isPlaying) {
@@ -85,7 +85,7 @@ object PlayerUtil : Player.Listener {
         mBgPlayer.stop()
         mBgPlayer.addListener(this)
         addBgMusic()
-        mBgPlayer.volume = MuYuSpUtil.customBGSource / 1000f
+        mBgPlayer.volume = MuYuSpUtil.getCustomBGSource() / 1000f
         mBgPlayer.repeatMode = REPEAT_MODE_ALL
         MuYuSpUtil.bgSource.observeForever {
             mBgPlayer.volume = it / 1000f
@@ -100,7 +100,7 @@ object PlayerUtil : Player.Listener {
         if (mBgPlayer.isPlaying) {
             return
         }
-        MuYuSpUtil.playBgMusic = true
+        MuYuSpUtil.setPlayBgMusic(true)
         mBgPlayer.prepare()
         mBgPlayer.play()
         MusicBgUtil.isPlay().value = true
@@ -112,7 +112,7 @@ object PlayerUtil : Player.Listener {
     fun stopBg() {
         if (mBgPlayer.isPlaying) {
             mBgPlayer.pause()
-            MuYuSpUtil.playBgMusic = false
+            MuYuSpUtil.setPlayBgMusic(false)
             MusicBgUtil.isPlay().value = false
         }
     }

@@ -148,8 +148,8 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         // Logged-out users are reset to the first background and the default sound.
         if (!MuYuSpUtil.isLogin()) {
             KLog.i("用户未登录")
-            MuYuSpUtil.selectMuYuBg = 0
-            MuYuSpUtil.selectMuYu = "muyu_0.wav"
+            MuYuSpUtil.setSelectMuYuBg(0)
+            MuYuSpUtil.setSelectMuYu("muyu_0.wav")
         }
         AccountUtil.status.observe(life) {
             KLog.i("账号变化:$it")
@@ -349,8 +349,8 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
     private fun updateCount(data: com.welsalia.fish.bean.count_bean.Data, versionNetWorl: String?) {
         if (!MuYuSpUtil.isLogin()) return
         KLog.i("同步功德值 updateCount")
-        var countBd = MuYuSpUtil.count
-        var dayCountBd = MuYuSpUtil.dayCount
+        var countBd = MuYuSpUtil.getCount()
+        var dayCountBd = MuYuSpUtil.getDayCount()
         var countYy = data.totalValue ?: 0
         var dayCountYy = data.dayValue ?: 0
         KLog.i("本地当前 总功德:$countBd")
@@ -369,7 +369,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
             // and added to the cloud total. Example: local 50, cloud 30 gives upload 50 and save
             // 80. After a sync, local 50 and cloud 30 give upload 20 and save 50; a larger cloud
             // total is taken as is, with nothing uploaded.
-            if (MuYuSpUtil.countVersion == "default") {
+            if (MuYuSpUtil.getCountVersion() == "default") {
                 // 没有同步
                 KLog.i("之前没有同步")
                 upLoadCount = countBd
@@ -401,7 +401,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
             viewModelScope.launch {
                 val addressStr = spGetString("user_location")
                 val request = HttpUtils.post("/app-centre/app/merit/add")
-                    .addHeard("Authorization", MuYuSpUtil.token)
+                    .addHeard("Authorization", MuYuSpUtil.getToken())
                     .addParam("value", upLoadCount.toString())
                     .addParam("region", addressStr)
                 // Failures are not handled here, so the local values and countVersion change only
@@ -414,17 +414,17 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
                     }
                 }.onSuccess {
                     KLog.i("更新功德成功")
-                    MuYuSpUtil.total = saveCount
+                    MuYuSpUtil.setTotal(saveCount)
                     // Today's value is the cloud value plus what was just uploaded. Example: cloud
                     // day 5 plus upload 20 stores 25.
-                    MuYuSpUtil.dayAddCount = (dayCountYy + upLoadCount)
-                    ShareVM.showAllCount.value = MuYuSpUtil.count
-                    ShareVM.showTodayCount.value = MuYuSpUtil.dayCount
+                    MuYuSpUtil.setDayAddCount(dayCountYy + upLoadCount)
+                    ShareVM.showAllCount.value = MuYuSpUtil.getCount()
+                    ShareVM.showTodayCount.value = MuYuSpUtil.getDayCount()
 
-                    KLog.i("更新以后的功德值: count:${MuYuSpUtil.count} day:${MuYuSpUtil.dayCount}")
+                    KLog.i("更新以后的功德值: count:${MuYuSpUtil.getCount()} day:${MuYuSpUtil.getDayCount()}")
                     // The remote version is stored only after the upload succeeds. A null version
                     // is stored as an empty string.
-                    MuYuSpUtil.countVersion = versionNetWorl ?: ""
+                    MuYuSpUtil.setCountVersion(versionNetWorl ?: "")
                     KLog.i("保存更新的version:${versionNetWorl ?: ""}")
                 }
             }
@@ -444,7 +444,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
 
     //设置 木鱼背景
     fun setMuYuBg() {
-        val index = MuYuSpUtil.selectMuYuBg
+        val index = MuYuSpUtil.getSelectMuYuBg()
         // The base background is hidden only for indexes 0 and 6. The flying layer shows for 6 and
         // 7, and the bg7 layer only for 7.
         isGoneMuBg.value = index != 0 && index != 6
@@ -490,7 +490,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         if (!MuYuSpUtil.isLogin()) return
         KLog.i("同步功德值 updateCountFromNetWork")
         viewModelScope.launch {
-            val request = HttpUtils.get("/app-centre/app/merit/info").addHeard("Authorization", MuYuSpUtil.token)
+            val request = HttpUtils.get("/app-centre/app/merit/info").addHeard("Authorization", MuYuSpUtil.getToken())
             runCatching {
                 withContext(Dispatchers.IO) {
                     val body = request.execute(getCoreService()).body()
@@ -503,7 +503,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
                 if (it.code == 200) {
                     val netWorl=it.data?.apiVersion?.toString()
                     KLog.i("云测的version:${netWorl}")
-                    KLog.i("本地的version:${MuYuSpUtil.countVersion}")
+                    KLog.i("本地的version:${MuYuSpUtil.getCountVersion()}")
                     // Sync goes ahead only when MuYuSpUtil accepts the remote version. A null
                     // version is passed in as an empty string.
                     if (!MuYuSpUtil.isCanUpdateVersion(netWorl?:"")) {
@@ -592,7 +592,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         MuYuSpUtil.updateShowSize()
         val size = ShareVM.size.value ?: 0
         ShareVM.size.value = (size + 1)
-        val selectMuYu = MuYuSpUtil.selectMuYu
+        val selectMuYu = MuYuSpUtil.getSelectMuYu()
         PlayerUtil.play(selectMuYu)
         actionAnim?.invoke()
     }
@@ -636,7 +636,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         viewModelScope.launch {
             val request = HttpUtils.get("/app-centre/app/merit/user_rank").addHeard(
                 "Authorization",
-                MuYuSpUtil.token
+                MuYuSpUtil.getToken()
             )
             runCatching {
                 withContext(Dispatchers.IO) {
@@ -670,7 +670,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         KLog.d(TAG, "info: $title, price: $price, index: $index")
         viewModelScope.launch {
             PayFailedDialog().show(actionAct.invoke(),
-                PriceInfo(info = title, price = price.toDouble()),
+                PriceInfo(name = title, realPrice = price.toDouble()),
                 index,
                 {
                     toast("购买成功")

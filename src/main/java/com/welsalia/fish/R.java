@@ -121,6 +121,8 @@ public final class R {
 
     public static final int cl_time=2131231104;
 
+    public static final int dataBinding=2131233280;
+
     public static final int dialog_video_ll=2131231150;
 
     public static final int draw_left=2131231168;
@@ -247,6 +249,8 @@ public final class R {
 
     public static final int main_layout=2131231945;
 
+    public static final int main_click=2131233472;
+
     public static final int marqueeRv1=2131231946;
 
     public static final int muyu_bg_7_bg=2131232010;
@@ -254,6 +258,8 @@ public final class R {
     public static final int parent=2131232045;
 
     public static final int progress_bar_auto_time=2131232072;
+
+    public static final int rank_view=2131233473;
 
     public static final int progress_bar_music_volume=2131232073;
 
@@ -330,6 +336,8 @@ public final class R {
     public static final int switch_text=2131232238;
 
     public static final int textView1=2131232265;
+
+    public static final int textWatcher=2131233281;
 
     public static final int text_info=2131232267;
 
@@ -470,6 +478,10 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int ahzy_dialog_alipay_signing=2131430016;
+
+    public static final int ahzy_dialog_common_confirm=2131430017;
+
     public static final int act_about=2131427356;
 
     public static final int act_account=2131427357;
@@ -539,6 +551,8 @@ public final class R {
     public static final int item_bead=2131427525;
 
     public static final int item_buy_banner=2131427526;
+
+    public static final int item_buy_price=2131430208;
 
     public static final int item_docx=2131427527;
 

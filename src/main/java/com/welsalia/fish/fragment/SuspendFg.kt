@@ -119,7 +119,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
             } else {
                 KLog.i("开启悬浮")
                 requireActivity().startService(Intent(activity, SuspendWindowService::class.java))
-                vm.setIndex(mPos)
+                vm.index = mPos
                 // The window flag and button text change only inside the permission callback. The
                 // service is already started before the check.
                 FloatingUtil.checkSuspendedWindowPermission(requireActivity()) {

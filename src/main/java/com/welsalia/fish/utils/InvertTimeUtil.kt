@@ -14,7 +14,7 @@ object InvertTimeUtil {
     private var invertTime: Long = 0L               // 周期时间
 
     private var stopped = true               // 停止状态
-    val isStop get() = stopped
+    fun isStop() = stopped
 
     /**
      * Starts at now, so a loop run before setInvertTime stops on its first check.
@@ -33,17 +33,16 @@ object InvertTimeUtil {
 
     private fun loop() {
         if (stopped) {
-            MuYuSpUtil.setInvertTime(-1)
+            MuYuSpUtil.invertTime = -1
             return
         }
         if (System.currentTimeMillis() >= endTime) {
             stopped = true
-            MuYuSpUtil.setInvertTime(-1)
+            MuYuSpUtil.invertTime = -1
             return
         }
         doThing()
         // Ticks once a second on the main looper. setStop(true) ends the chain at the next tick.
-        // isStart is never cleared, so start() runs only once per process.
         handler.postDelayed({ loop() }, 1000)
     }
 
@@ -67,7 +66,8 @@ object InvertTimeUtil {
     }
 
     fun start() {
-        if (isStart) return
+        // A new start drops a pending tick, so one chain runs, also after an earlier countdown.
+        handler.removeCallbacksAndMessages(null)
         isStart = true
         stopped = false
         loop()

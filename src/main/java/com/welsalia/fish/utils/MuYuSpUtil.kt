@@ -16,6 +16,7 @@ import java.util.Calendar
 import java.util.HashMap
 import java.util.HashSet
 import java.util.Locale
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
 object MuYuSpUtil {
@@ -202,6 +203,7 @@ object MuYuSpUtil {
         sp.n("switch_TV", enable)
     }
 
+    @OptIn(KoinInternalApi::class)
     fun getToken(): String {
         // The Koin root scope must already provide a Context. The token comes from the shared auth
         // info, not from KEY_TOKEN, and is empty when none exists.

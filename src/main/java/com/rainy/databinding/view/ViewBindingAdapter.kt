@@ -1,0 +1,82 @@
+package com.rainy.databinding.view
+
+import android.graphics.Outline
+import android.graphics.drawable.GradientDrawable
+import android.os.SystemClock
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewOutlineProvider
+
+/**
+ * View adapters of the layouts' bindings. Sizes are in dp.
+ */
+object ViewBindingAdapter {
+    private const val THROTTLE_TIME = 500L
+
+    internal fun View.dp(value: Float) =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics)
+
+    /** Clips the view (background and content) to a rectangle with rounded corners. */
+    @JvmStatic
+    fun radius(view: View, radius: Float) {
+        val px = view.dp(radius)
+        view.outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(v: View, outline: Outline) {
+                outline.setRoundRect(0, 0, v.width, v.height, px)
+            }
+        }
+        view.clipToOutline = true
+    }
+
+    /** Clicks closer than [time] ms (500 when null) to the last one taken are dropped. */
+    @JvmStatic
+    fun throttleClick(view: View, listener: View.OnClickListener?, time: Long?) {
+        if (listener == null) {
+            view.setOnClickListener(null)
+            return
+        }
+        val interval = time ?: THROTTLE_TIME
+        var last = -1L
+        view.setOnClickListener {
+            val now = SystemClock.elapsedRealtime()
+            if (last < 0 || now - last >= interval) {
+                last = now
+                listener.onClick(it)
+            }
+        }
+    }
+
+    /** GONE when [isGone], else VISIBLE. */
+    @JvmStatic
+    fun gone(view: View, isGone: Boolean) {
+        view.visibility = if (isGone) View.GONE else View.VISIBLE
+    }
+
+    @JvmName("goneView")
+    fun View.gone(isGone: Boolean) = gone(this, isGone)
+
+    /** VISIBLE when [isVisible], else GONE. */
+    @JvmStatic
+    fun visible(view: View, isVisible: Boolean) {
+        view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** A gradient background of [colors] with rounded corners. */
+    @JvmStatic
+    fun setBgColors(view: View, colors: IntArray, orientation: GradientDrawable.Orientation, radius: Float) {
+        view.background = GradientDrawable(orientation, colors).apply { cornerRadius = view.dp(radius) }
+    }
+
+    /** A [color] background with its own radius at each corner, clockwise from the top left. */
+    @JvmStatic
+    fun radiusAll(view: View, color: Int, leftTop: Float, rightTop: Float, rightBottom: Float, leftBottom: Float) {
+        val lt = view.dp(leftTop)
+        val rt = view.dp(rightTop)
+        val rb = view.dp(rightBottom)
+        val lb = view.dp(leftBottom)
+        view.background = GradientDrawable().apply {
+            setColor(color)
+            cornerRadii = floatArrayOf(lt, lt, rt, rt, rb, rb, lb, lb)
+        }
+    }
+}

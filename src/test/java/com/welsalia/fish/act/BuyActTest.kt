@@ -1,0 +1,69 @@
+package com.welsalia.fish.act
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.rainy.ktx.spClear
+import com.rainy.ktx.spGetInt
+import com.rainy.ktx.spGetString
+import com.welsalia.fish.R
+import com.welsalia.fish.utils.MuYuSpUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BuyActTest {
+
+    @Before
+    fun setUp() {
+        resetState()
+        spClear()
+        MuYuSpUtil.setLogin()
+    }
+
+    private fun TextView.shown() = text.toString()
+
+    @Test
+    fun failedPaymentOffersTheItemAgainAndTheRedPacketReopensIt() {
+        val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val buyView = mainController.get().findViewById<View>(R.id.buy_view)!!
+        assertEquals(View.GONE, buyView.visibility)
+
+        val buy = Robolectric.buildActivity(BuyAct::class.java).setup().get()
+        idle()
+        val prices = buy.findViewById<RecyclerView>(R.id.ry_pay)!!
+        val money = buy.findViewById<TextView>(R.id.tv_money)!!
+        assertEquals(2, prices.adapter!!.itemCount)
+        val first = money.shown()
+        prices.item(1, R.id.ll).performClick()
+        idle()
+        // The second price picks the second good: the sum to pay follows it.
+        val second = prices.item(1, R.id.tv_price) as TextView
+        assertEquals(second.shown(), money.shown())
+        assertFalse(first == money.shown())
+
+        buy.viewModel.pay()
+        idle()
+        val name = (prices.item(1, R.id.tv_name) as TextView).shown()
+        assertEquals(name, buy.dialogView().findViewById<TextView>(R.id.tv_title)!!.shown())
+        assertEquals(name, spGetString("buy_failed_info_title"))
+        assertEquals(1, spGetInt("buy_failed_info_index"))
+        buy.dialogView().click(R.id.tv_pay)
+        assertEquals("购买失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        assertFalse(MuYuSpUtil.isPay())
+
+        // Back on the main screen the red packet offers the stored item again.
+        mainController.pause().stop().restart().start().resume()
+        idle()
+        assertEquals(View.VISIBLE, buyView.visibility)
+        buyView.performClick()
+        idle()
+        assertEquals(name, mainController.get().dialogView().findViewById<TextView>(R.id.tv_title)!!.shown())
+    }
+}

@@ -1,0 +1,37 @@
+package com.welsalia.fish.act
+
+import android.view.View
+import android.widget.EditText
+import com.welsalia.fish.R
+import com.rainy.ktx.spGetString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class FeedActTest {
+
+    @Test
+    fun feedbackIsKeptAndAnEmptyOneRefused() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.setting_item_feed).performClick()
+        val feed = Robolectric.buildActivity(FeedAct::class.java, app.nextStartedActivity).setup().get()
+
+        feed.findViewById<EditText>(R.id.edit).setText("  ")
+        feed.findViewById<View>(R.id.tv_sure).performClick()
+        assertFalse(feed.isFinishing)
+        assertEquals("", spGetString("feed_text"))
+
+        feed.findViewById<EditText>(R.id.edit).setText(" 木鱼声音可以再大一些 ")
+        feed.findViewById<View>(R.id.tv_sure).performClick()
+        assertTrue(feed.isFinishing)
+        assertEquals("木鱼声音可以再大一些", spGetString("feed_text"))
+    }
+}

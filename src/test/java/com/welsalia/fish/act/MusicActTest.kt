@@ -1,0 +1,160 @@
+package com.welsalia.fish.act
+
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
+import com.welsalia.fish.R
+import com.welsalia.fish.bean.bgmusic.BgMusicDto
+import com.welsalia.fish.resp.MusicResp
+import com.welsalia.fish.utils.MuYuSpUtil
+import com.welsalia.fish.utils.MusicBgUtil
+import com.welsalia.fish.utils.PlayerUtil
+import com.rainy.http.HttpManager
+import java.net.URL
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.MeritServer
+
+@RunWith(RobolectricTestRunner::class)
+class MusicActTest {
+    private lateinit var server: MeritServer
+
+    @Before
+    fun setUp() {
+        server = MeritServer.start(0)
+        HttpManager.baseUrl = server.baseUrl
+        MuYuSpUtil.clearAll()
+        // MusicResp outlives a test: start with nothing chosen.
+        MusicResp.musicList.clear()
+        MusicResp.selectIndex = 0
+        MusicResp.currentSelect.value = null
+        PlayerUtil.pauseBg()
+    }
+
+    @After
+    fun tearDown() {
+        PlayerUtil.pauseBg()
+        server.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun openMusic(): MusicAct {
+        val act = Robolectric.buildActivity(MusicAct::class.java).setup().get()
+        waitFor("the music list") { MusicResp.currentSelect.value != null }
+        return act
+    }
+
+    private fun playerUrl() = PlayerUtil.mBgPlayer.currentMediaItem?.localConfiguration?.uri.toString()
+
+    private fun MusicAct.name() = findViewById<TextView>(R.id.tv_name).text.toString()
+
+    private fun MusicAct.icon() = shadowOf((findViewById<ImageView>(R.id.img_play_status)).drawable).createdFromResId
+
+    @Test
+    fun listFromServer_firstTrackToPlayer_playPause() {
+        val act = openMusic()
+        val served: List<BgMusicDto> = HttpManager.gson.fromJson(
+            JsonParser.parseString(URL(server.baseUrl + MeritServer.MUSIC_LIST).readText()).asJsonObject["data"],
+            object : TypeToken<List<BgMusicDto>>() {}.type
+        )
+        assertTrue(served.size > 2)
+        assertEquals(served, MusicResp.musicList)
+        assertEquals(served[0].name.split(".")[1], act.name())
+        assertEquals(served[0].url, playerUrl())
+
+        // The tone comes from the server; once it is ready, play and pause switch the player and the icon.
+        waitFor("the track to load") { PlayerUtil.mBgPlayer.playbackState == Player.STATE_READY }
+        act.findViewById<View>(R.id.img_play_status).performClick()
+        assertTrue(PlayerUtil.mBgPlayer.isPlaying)
+        assertEquals(true, MusicBgUtil.isPlay().value)
+        assertEquals(R.mipmap.ic_music_pause, act.icon())
+        act.findViewById<View>(R.id.img_play_status).performClick()
+        assertFalse(PlayerUtil.mBgPlayer.isPlaying)
+        assertEquals(R.mipmap.ic_music_play, act.icon())
+    }
+
+    @Test
+    fun nextAndPreviousWrapAroundForMember() {
+        MuYuSpUtil.setLogin()
+        MuYuSpUtil.setPay(2)
+        val act = openMusic()
+        val list = MusicResp.musicList
+
+        act.findViewById<View>(R.id.img_last).performClick()
+        assertEquals(list.size - 1, MusicResp.selectIndex)
+        assertEquals(list.last(), MusicResp.currentSelect.value)
+        assertEquals(list.last().name.split(".")[1], act.name())
+        assertEquals(list.last().url, playerUrl())
+
+        act.findViewById<View>(R.id.img_next).performClick()
+        assertEquals(0, MusicResp.selectIndex)
+        assertEquals(list[0].url, playerUrl())
+        act.findViewById<View>(R.id.img_next).performClick()
+        assertEquals(1, MusicResp.selectIndex)
+        assertEquals(list[1].name.split(".")[1], act.name())
+    }
+
+    @Test
+    fun nonMemberIsSentToLoginOrPurchase() {
+        val act = openMusic()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+
+        act.findViewById<View>(R.id.img_next).performClick()
+        assertEquals(WeChatLoginAct::class.java.name, app.nextStartedActivity.component?.className)
+        act.findViewById<View>(R.id.img_last).performClick()
+        assertEquals(WeChatLoginAct::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals(0, MusicResp.selectIndex)
+
+        // Logged in but not a member: the purchase.
+        MuYuSpUtil.setLogin()
+        act.findViewById<View>(R.id.img_next).performClick()
+        assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals(0, MusicResp.selectIndex)
+        assertEquals(MusicResp.musicList[0].url, playerUrl())
+
+        // In the list, a members' track is locked and leads to the purchase; a free one plays.
+        act.findViewById<View>(R.id.img_list).performClick()
+        waitFor("the list dialog") { act.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val dialog = act.supportFragmentManager.fragments.first { it is DialogFragment } as DialogFragment
+        val rows = dialog.requireView().findViewById<RecyclerView>(R.id.recycler_skin)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 5000)
+        val locked = MusicResp.musicList.indexOfFirst { it.vip }
+        val free = MusicResp.musicList.indexOfLast { !it.vip }
+        fun row(track: Int) = rows.getChildAt(track + 1 + MusicResp.musicList[track].group)
+        assertEquals(View.VISIBLE, row(locked).findViewById<View>(R.id.img_lock).visibility)
+        row(locked).performClick()
+        assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals(0, MusicResp.selectIndex)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row(free).performClick()
+        assertEquals(free, MusicResp.selectIndex)
+        assertEquals(MusicResp.musicList[free].url, playerUrl())
+        assertNull(app.nextStartedActivity)
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the binding adapters of the maker's base library (BaseBindingAdapterKt), as the
+// app's bindings call them.
+package com.welsalia.base.binding
+
+import android.view.View
+
+/**
+ * Shows [view] when [isShow], else hides it (GONE). The bindings pass null for the three trailing
+ * options, which this stand-in does not take up.
+ */
+fun isShow(view: View, isShow: Boolean, option1: Any?, option2: Any?, option3: Any?) {
+    view.visibility = if (isShow) View.VISIBLE else View.GONE
+}

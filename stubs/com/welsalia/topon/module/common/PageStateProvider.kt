@@ -1,0 +1,6 @@
+// Stands in for PageStateProvider of the maker's ad library.
+package com.welsalia.topon.module.common
+
+interface PageStateProvider {
+    fun getPageState(): PageState
+}

@@ -4,10 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /**
- * A named SharedPreferences store of Utils.app, opened on first use.
+ * A named SharedPreferences store of Utils.app (looked up at each call, so it is always the
+ * running Application's).
  */
 class d_2(private val name: String) {
-    private val sp: SharedPreferences by lazy { Utils.app.getSharedPreferences(name, Context.MODE_PRIVATE) }
+    private val sp: SharedPreferences
+        get() = Utils.app.getSharedPreferences(name, Context.MODE_PRIVATE)
 
     /** Int value, or [default] when absent. */
     fun i(key: String, default: Int): Int = sp.getInt(key, default)

@@ -8,8 +8,6 @@ class HttpRequest(val method: String, val url: String) {
     val headers = LinkedHashMap<String, String>()
     val params = LinkedHashMap<String, String>()
 
-    override fun toString() = "HttpRequest($method $url headers=${headers.keys} params=$params)"
-
     companion object {
         const val GET = "GET"
         const val POST = "POST"

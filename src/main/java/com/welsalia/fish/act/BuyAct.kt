@@ -62,6 +62,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(), CoroutineScope by MainS
             // the job that is current at that moment.
             setAction { dialogBinding, dialog ->
                 mAlipaySignLoadingTxtJob = genAlipaySignLoadingTxtJob()
+                dialogBinding.setLoadingText(oAlipaySignLoadingTxt)
                 dialogBinding.tvCancel.setOnClickListener {
                     // Clearing the id and the flag means the next onResume will not query a
                     // signing the user gave up on.

@@ -61,6 +61,8 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, MainVM>() {
         binding.version.setOnClickListener { viewModel.checkVersionUpdate() }
         binding.switchDraw.setOnClickListener { binding.drawerLayout.openDrawer(binding.drawLeft) }
         binding.imgClose.setOnClickListener { binding.drawerLayout.closeDrawer(binding.drawLeft) }
+        // 关闭文字: the setting menu turns it on again
+        binding.tvCloseText.setOnClickListener { ShareVM.showText.value = false }
 
         // Each start begins in manual mode.
         MuYuSpUtil.setMode(1)
@@ -90,6 +92,12 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, MainVM>() {
         viewModel.setClickSize(MuYuSpUtil.getSize())
         val mode = MuYuSpUtil.getMode()
         if (viewModel.clickMode.value != mode) viewModel.setMode(mode)
+    }
+
+    override fun onDestroy() {
+        // The loops of the auto modes would go on without the screen.
+        viewModel.removeLoop()
+        super.onDestroy()
     }
 
     fun onClickSetting() {

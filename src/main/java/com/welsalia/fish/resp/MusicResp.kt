@@ -14,15 +14,15 @@ object MusicResp {
     val currentSelect = MutableLiveData<BgMusicDto>()
 
     /**
-     * Loads the list from the server. On the first load the first track is selected and handed to
-     * the player; later loads keep the selection.
+     * Loads the list from the server. The first track is selected and handed to the player unless
+     * the selected one is still in the list (MusicAct opened again).
      */
     suspend fun geMusicFromNetWork() {
         val list = MusicBgUtil.loadList()
         if (list.isEmpty()) return
         musicList.clear()
         musicList.addAll(list)
-        if (currentSelect.value == null) {
+        if (currentSelect.value !in list) {
             selectIndex = 0
             currentSelect.value = list[0]
             PlayerUtil.prepareBg(list[0].url)

@@ -254,6 +254,8 @@ class SuspendWindowService : LifecycleService() {
             show7BgAnim(mImgBG7)
             showAnim(fl, createCusView())
             FloatingVm.clickSuspen.value = true
+            // A tap is an event: false again, so a main screen made later does not count it too.
+            FloatingVm.clickSuspen.value = false
         }
 
         // setImageBg assigns the image fields the click handler uses. It runs right after addView,

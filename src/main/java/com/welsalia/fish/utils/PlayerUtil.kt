@@ -186,7 +186,8 @@ object PlayerUtil : Player.Listener {
             Utils.getApp().getExternalFilesDir(
                 null
             )?.path + File.separator + "music",
-            System.currentTimeMillis().toString() + ".mp3"
+            // Several tracks start downloading within the same millisecond.
+            System.currentTimeMillis().toString() + "_" + url.hashCode() + ".mp3"
         )
         // Maps the download id to its source url, so the success callback can find which
         // "music"+url key to update.

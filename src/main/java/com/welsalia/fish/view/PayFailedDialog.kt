@@ -36,7 +36,6 @@ class PayFailedDialog {
             .getOrNull()
         bindDialog<DialogPayFailedBinding> {
             setLayout(R.layout.dialog_pay_failed)
-            setCanceledOnTouchOutside(false)
             setAction { binding, dialog ->
                 binding.tvTitle.text = priceInfo.name
                 binding.tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG

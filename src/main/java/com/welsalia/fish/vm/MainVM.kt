@@ -11,8 +11,11 @@ import android.os.Message
 import android.os.Vibrator
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.web.WebPageFragment
@@ -137,10 +140,13 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
             KLog.i("is_show_red_packet:${this}")
         }
         // observeForever is not tied to life, so floating-window clicks reach clickMuyu even while
-        // the screen is stopped.
-        FloatingVm.clickSuspen.observeForever {
-            clickMuyu()
-        }
+        // the screen is stopped. It is removed when the screen is destroyed, so a main screen made
+        // again does not count a floating tap twice.
+        val floatClick = Observer<Boolean> { if (it) clickMuyu() }
+        FloatingVm.clickSuspen.observeForever(floatClick)
+        life.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) FloatingVm.clickSuspen.removeObserver(floatClick)
+        })
     }
 
 

@@ -12,7 +12,7 @@ class RyBuyBannerVM : RecyclerAndroidViewModel<RyBuyBannerDTO>() {
 
     init {
         data.value = listOf(
-            RyBuyBannerDTO(R.mipmap.ic_buy_banner_1, "全部木鱼皮肤", true),
+            RyBuyBannerDTO(R.mipmap.ic_buy_banner_1, "全部木鱼皮肤"),
             RyBuyBannerDTO(R.mipmap.ic_buy_banner_2, "全部敲击音效"),
             RyBuyBannerDTO(R.mipmap.ic_buy_banner_3, "桌面悬浮木鱼"),
             RyBuyBannerDTO(R.mipmap.ic_buy_banner_4, "背景音乐切换"),

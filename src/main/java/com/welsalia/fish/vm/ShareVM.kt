@@ -43,9 +43,11 @@ object ShareVM {
         showText.observeForever { MuYuSpUtil.setEnableText(it) }
         text.observeForever { MuYuSpUtil.setCustomText(it ?: "") }
         autoTime.observeForever { MuYuSpUtil.setClickTime(it) }
+        // Both ways with PersonalityAct's background volume
         musicVolume.observeForever {
             if (MuYuSpUtil.getCustomBGSource() / 10 != it) MuYuSpUtil.setCustomBGSource(it * 10)
         }
+        MuYuSpUtil.bgSource.observeForever { musicVolume.value = it / 10 }
     }
 
     /**

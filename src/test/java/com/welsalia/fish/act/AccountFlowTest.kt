@@ -1,5 +1,6 @@
 package com.welsalia.fish.act
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -11,11 +12,27 @@ import com.welsalia.fish.utils.MuYuSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+
+// The screens a test opens, closed after it as the system would: a screen left open keeps
+// reacting to the app's shared state in later tests.
+class Screens {
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    fun <T : Activity> open(cls: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(cls).setup().also { opened += it }
+
+    fun closeAll() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        opened.clear()
+    }
+}
 
 // The view of the dialog shown last over this activity.
 fun FragmentActivity.dialogView(): View =
@@ -24,16 +41,21 @@ fun FragmentActivity.dialogView(): View =
 @RunWith(RobolectricTestRunner::class)
 class AccountFlowTest {
 
+    private val screens = Screens()
+
     @Before
     fun setUp() = resetState()
 
+    @After
+    fun tearDown() = screens.closeAll()
+
     @Test
     fun newUserAgreesLogsInOnTheStandInAndSeesTheirName() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = screens.open(MainActivity::class.java).get()
         main.window.decorView.click(R.id.tv_user_name)
         assertEquals(WeChatLoginAct::class.java.name, nextStarted())
 
-        val login = Robolectric.buildActivity(WeChatLoginAct::class.java).setup().get()
+        val login = screens.open(WeChatLoginAct::class.java).get()
         login.window.decorView.click(R.id.ll_wechat_login)
         // Not agreed yet: the agreement dialog comes first.
         assertFalse(MuYuSpUtil.isLogin())
@@ -51,11 +73,11 @@ class AccountFlowTest {
     @Test
     fun logoutFromTheAccountScreen() {
         AccountUtil.login(User(nickName = "乙"))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = screens.open(MainActivity::class.java).get()
         main.window.decorView.click(R.id.setting_count_setting)
         assertEquals(AccountAct::class.java.name, nextStarted())
 
-        val account = Robolectric.buildActivity(AccountAct::class.java).setup().get()
+        val account = screens.open(AccountAct::class.java).get()
         account.window.decorView.click(R.id.setting_2)
         assertTrue(account.isFinishing)
         assertFalse(MuYuSpUtil.isLogin())

@@ -1,6 +1,7 @@
 package com.welsalia.fish.act
 
 import android.view.View
+import android.view.ViewRootImpl
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.ktx.spClear
@@ -10,15 +11,20 @@ import com.welsalia.fish.R
 import com.welsalia.fish.utils.MuYuSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BuyActTest {
+
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.closeAll()
 
     @Before
     fun setUp() {
@@ -27,15 +33,16 @@ class BuyActTest {
         MuYuSpUtil.setLogin()
     }
 
-    private fun TextView.shown() = text.toString()
+    // What the view shows, spaces aside ("¥ 38" on the pay button, "¥38" in the list).
+    private fun TextView.shown() = text.toString().replace(" ", "")
 
     @Test
     fun failedPaymentOffersTheItemAgainAndTheRedPacketReopensIt() {
-        val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val mainController = screens.open(MainActivity::class.java)
         val buyView = mainController.get().findViewById<View>(R.id.buy_view)!!
         assertEquals(View.GONE, buyView.visibility)
 
-        val buy = Robolectric.buildActivity(BuyAct::class.java).setup().get()
+        val buy = screens.open(BuyAct::class.java).get()
         idle()
         val prices = buy.findViewById<RecyclerView>(R.id.ry_pay)!!
         val money = buy.findViewById<TextView>(R.id.tv_money)!!
@@ -59,7 +66,8 @@ class BuyActTest {
         assertFalse(MuYuSpUtil.isPay())
 
         // Back on the main screen the red packet offers the stored item again.
-        mainController.pause().stop().restart().start().resume()
+        // The window manager's part: the main window shows again once BuyAct is gone.
+        (mainController.get().window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
         idle()
         assertEquals(View.VISIBLE, buyView.visibility)
         buyView.performClick()

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ExoPlayer
 import com.welsalia.common.AhzyLib
 import com.welsalia.fish.R
+import com.welsalia.fish.service.FloatingVm
 import com.welsalia.fish.utils.AccountUtil
 import com.welsalia.fish.utils.InvertTimeUtil
 import com.welsalia.fish.utils.MuYuSpUtil
@@ -23,11 +24,13 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -55,7 +58,14 @@ fun resetState() {
     ShadowVibrator.reset()
 }
 
-fun idle(time: Duration = Duration.ofMillis(50)) = shadowOf(Looper.getMainLooper()).idleFor(time)
+// In steps of a second at most: one long idleFor can pass over the loops' ticks.
+fun idle(time: Duration = Duration.ofMillis(50)) {
+    var left = time.toMillis()
+    while (left > 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 1000)))
+        left -= 1000
+    }
+}
 
 fun View.click(id: Int) {
     findViewById<View>(id)!!.performClick()
@@ -95,14 +105,27 @@ fun MainActivity.menu(button: View): View {
     return supportFragmentManager.fragments.last { it is CommonBindDialog<*> }.requireView()
 }
 
+// The countdown reads the clock, which Robolectric moves only in instrumented classes. This also
+// gives these tests a sandbox of their own: the app's objects (ShareVM...) live as long as it does.
+const val OWN_SANDBOX = "com.welsalia.fish.utils.InvertTimeUtil"
+
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = [OWN_SANDBOX])
 class MainActivityTest {
+
+    private var main: ActivityController<MainActivity>? = null
 
     @Before
     fun setUp() = resetState()
 
+    // A screen left open would go on following ShareVM in the next test.
+    @After
+    fun tearDown() {
+        main?.pause()?.stop()?.destroy()
+    }
+
     private fun start(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get().also { idle() }
 
     @Test
     fun tapCountsAndPlaysAndVibratesPerTheSettings() {
@@ -141,6 +164,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun aFloatingTapCountsOnceAfterTheMainScreenIsMadeAgain() {
+        start()
+        main!!.pause().stop().destroy()
+        start()
+        FloatingVm.clickSuspen.value = true
+        FloatingVm.clickSuspen.value = false
+        assertEquals(1, MuYuSpUtil.getCount())
+    }
+
+    @Test
     fun autoModeTapsAtTheIntervalUntilManual() {
         val act = start()
         val menu = act.menu(act.binding.switchSetting)
@@ -172,9 +205,7 @@ class MainActivityTest {
         assertEquals(0, MuYuSpUtil.getShowSize())
     }
 
-    // The countdown reads the clock, which Robolectric moves only in instrumented classes.
     @Test
-    @Config(instrumentedPackages = ["com.welsalia.fish.utils.InvertTimeUtil"])
     fun countdownTapsUntilItsTimeIsUp() {
         ShareVM.autoTime.value = 500
         val act = start()
@@ -210,6 +241,11 @@ class MainActivityTest {
         val shown = act.floatingTexts().size
         act.tap()
         assertEquals(shown, act.floatingTexts().size)
+        // On again, then off with the main screen's 关闭文字
+        menu.findViewById<SwitchCompat>(R.id.switch_text)!!.performClick()
+        assertTrue(MuYuSpUtil.isEnableText())
+        act.binding.tvCloseText.performClick()
+        assertFalse(MuYuSpUtil.isEnableText())
     }
 
     @Test

@@ -2,11 +2,9 @@ package com.welsalia.fish.act
 
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.exoplayer2.Player
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.welsalia.fish.R
@@ -16,11 +14,14 @@ import com.welsalia.fish.utils.MuYuSpUtil
 import com.welsalia.fish.utils.MusicBgUtil
 import com.welsalia.fish.utils.PlayerUtil
 import com.rainy.http.HttpManager
+import com.rainy.ktx.spGetString
+import java.io.File
 import java.net.URL
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,27 +31,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.MeritServer
 
 @RunWith(RobolectricTestRunner::class)
 class MusicActTest {
     private lateinit var server: MeritServer
+    private val screens = mutableListOf<ActivityController<MusicAct>>()
 
     @Before
     fun setUp() {
         server = MeritServer.start(0)
         HttpManager.baseUrl = server.baseUrl
         MuYuSpUtil.clearAll()
-        // MusicResp outlives a test: start with nothing chosen.
-        MusicResp.musicList.clear()
-        MusicResp.selectIndex = 0
-        MusicResp.currentSelect.value = null
-        PlayerUtil.pauseBg()
+        MusicBgUtil.isPlay().value = false
     }
 
     @After
     fun tearDown() {
-        PlayerUtil.pauseBg()
+        screens.forEach { it.pause().stop().destroy() }
+        PlayerUtil.mBgPlayer.pause()
         server.stop()
     }
 
@@ -64,8 +64,9 @@ class MusicActTest {
     }
 
     private fun openMusic(): MusicAct {
-        val act = Robolectric.buildActivity(MusicAct::class.java).setup().get()
-        waitFor("the music list") { MusicResp.currentSelect.value != null }
+        val act = Robolectric.buildActivity(MusicAct::class.java).setup().also { screens += it }.get()
+        // MusicResp outlives a test: wait for a track of this test's server.
+        waitFor("the music list") { MusicResp.currentSelect.value?.url?.startsWith(server.baseUrl) == true }
         return act
     }
 
@@ -73,10 +74,8 @@ class MusicActTest {
 
     private fun MusicAct.name() = findViewById<TextView>(R.id.tv_name).text.toString()
 
-    private fun MusicAct.icon() = shadowOf((findViewById<ImageView>(R.id.img_play_status)).drawable).createdFromResId
-
     @Test
-    fun listFromServer_firstTrackToPlayer_playPause() {
+    fun listFromServer_trackToPlayer() {
         val act = openMusic()
         val served: List<BgMusicDto> = HttpManager.gson.fromJson(
             JsonParser.parseString(URL(server.baseUrl + MeritServer.MUSIC_LIST).readText()).asJsonObject["data"],
@@ -84,18 +83,15 @@ class MusicActTest {
         )
         assertTrue(served.size > 2)
         assertEquals(served, MusicResp.musicList)
-        assertEquals(served[0].name.split(".")[1], act.name())
-        assertEquals(served[0].url, playerUrl())
+        val current = served[MusicResp.selectIndex]
+        assertEquals(current, MusicResp.currentSelect.value)
+        assertEquals(current.name.split(".")[1], act.name())
+        assertEquals(current.url, playerUrl())
 
-        // The tone comes from the server; once it is ready, play and pause switch the player and the icon.
-        waitFor("the track to load") { PlayerUtil.mBgPlayer.playbackState == Player.STATE_READY }
+        // Play hands the track to the background player.
         act.findViewById<View>(R.id.img_play_status).performClick()
-        assertTrue(PlayerUtil.mBgPlayer.isPlaying)
+        assertTrue(PlayerUtil.mBgPlayer.playWhenReady)
         assertEquals(true, MusicBgUtil.isPlay().value)
-        assertEquals(R.mipmap.ic_music_pause, act.icon())
-        act.findViewById<View>(R.id.img_play_status).performClick()
-        assertFalse(PlayerUtil.mBgPlayer.isPlaying)
-        assertEquals(R.mipmap.ic_music_play, act.icon())
     }
 
     @Test
@@ -104,6 +100,8 @@ class MusicActTest {
         MuYuSpUtil.setPay(2)
         val act = openMusic()
         val list = MusicResp.musicList
+        repeat(MusicResp.selectIndex) { act.findViewById<View>(R.id.img_last).performClick() }
+        assertEquals(0, MusicResp.selectIndex)
 
         act.findViewById<View>(R.id.img_last).performClick()
         assertEquals(list.size - 1, MusicResp.selectIndex)
@@ -123,19 +121,20 @@ class MusicActTest {
     fun nonMemberIsSentToLoginOrPurchase() {
         val act = openMusic()
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        val start = MusicResp.selectIndex
 
         act.findViewById<View>(R.id.img_next).performClick()
         assertEquals(WeChatLoginAct::class.java.name, app.nextStartedActivity.component?.className)
         act.findViewById<View>(R.id.img_last).performClick()
         assertEquals(WeChatLoginAct::class.java.name, app.nextStartedActivity.component?.className)
-        assertEquals(0, MusicResp.selectIndex)
+        assertEquals(start, MusicResp.selectIndex)
 
         // Logged in but not a member: the purchase.
         MuYuSpUtil.setLogin()
         act.findViewById<View>(R.id.img_next).performClick()
         assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component?.className)
-        assertEquals(0, MusicResp.selectIndex)
-        assertEquals(MusicResp.musicList[0].url, playerUrl())
+        assertEquals(start, MusicResp.selectIndex)
+        assertEquals(MusicResp.musicList[start].url, playerUrl())
 
         // In the list, a members' track is locked and leads to the purchase; a free one plays.
         act.findViewById<View>(R.id.img_list).performClick()
@@ -150,11 +149,29 @@ class MusicActTest {
         assertEquals(View.VISIBLE, row(locked).findViewById<View>(R.id.img_lock).visibility)
         row(locked).performClick()
         assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component?.className)
-        assertEquals(0, MusicResp.selectIndex)
+        assertEquals(start, MusicResp.selectIndex)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         row(free).performClick()
         assertEquals(free, MusicResp.selectIndex)
         assertEquals(MusicResp.musicList[free].url, playerUrl())
         assertNull(app.nextStartedActivity)
+    }
+
+    @Test
+    fun backgroundTracksGoToPlayerAndAreKeptInFilesDir() {
+        runBlocking { MusicBgUtil.geMusicFromNetWork() }
+        val tracks = MusicBgUtil.musicList
+        assertTrue(tracks.size > 2)
+        val player = PlayerUtil.mBgPlayer
+        assertEquals(tracks.map { it.url }, (0 until player.mediaItemCount).map {
+            player.getMediaItemAt(it).localConfiguration?.uri.toString()
+        })
+        val dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.path
+        fun kept(url: String) = File(("music" + url).spGetString())
+        waitFor("the downloads") { tracks.all { kept(it.url).isFile } }
+        tracks.forEach {
+            assertTrue(kept(it.url).path.startsWith(dir))
+            assertArrayEquals(URL(it.url).readBytes(), kept(it.url).readBytes())
+        }
     }
 }

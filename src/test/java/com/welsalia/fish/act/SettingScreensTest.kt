@@ -15,6 +15,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVibrator
 
 /** Each settings screen opens from the main screen, and what is chosen there reaches it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = [OWN_SANDBOX])
 class SettingScreensTest {
 
     private lateinit var main: ActivityController<MainActivity>
@@ -34,6 +37,12 @@ class SettingScreensTest {
     fun setUp() {
         resetState()
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    // A screen left open would go on following ShareVM in the next test.
+    @After
+    fun tearDown() {
+        main.pause().stop().destroy()
     }
 
     // The screen MainActivity started, shown over it; closing it brings MainActivity back.

@@ -70,6 +70,7 @@ class DataBindingTest {
         val binding = DataBindingUtil.inflate<ActivityMainBinding>(activity.layoutInflater, R.layout.activity_main, null, false)
         binding.lifecycleOwner = activity
         binding.shareVM = ShareVM
+        val shown = ShareVM.showSize.value
         ShareVM.showSize.value = "1"
         binding.executePendingBindings()
         assertEquals("1", binding.tvSize.text.toString())
@@ -78,5 +79,6 @@ class DataBindingTest {
         assertTrue(binding.hasPendingBindings())
         binding.executePendingBindings()
         assertEquals("2", binding.tvSize.text.toString())
+        ShareVM.showSize.value = shown
     }
 }

@@ -13,6 +13,7 @@ import com.rainy.utils.Utils
 import com.welsalia.fish.R
 import com.welsalia.fish.act.BuyAct
 import com.welsalia.fish.act.MainActivity
+import com.welsalia.fish.act.Screens
 import com.welsalia.fish.act.SuspenAct
 import com.welsalia.fish.act.WeChatLoginAct
 import com.welsalia.fish.act.idle
@@ -24,6 +25,7 @@ import com.welsalia.fish.utils.MuYuSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,11 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendFgTest {
+
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.closeAll()
 
     @Before
     fun setUp() {
@@ -52,7 +59,7 @@ class SuspendFgTest {
 
     // SuspenAct on its second tab (SuspendFg); gives its start button.
     private fun openSuspendFg(): TextView {
-        val act = Robolectric.buildActivity(SuspenAct::class.java).setup().get()
+        val act = screens.open(SuspenAct::class.java).get()
         act.findViewById<View>(R.id.tv_auto)!!.performClick()
         idle()
         return act.findViewById(R.id.tv_start)!!
@@ -70,7 +77,7 @@ class SuspendFgTest {
         spPutInt("KEY_SUS_ALPHA", 40)
         spPutInt("KEY_SUS_SIZE", 80)
         spPutFloat("KEY_SUS_ROA", 90f)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        screens.open(MainActivity::class.java)
         val start = openSuspendFg()
 
         start.performClick()
@@ -78,7 +85,7 @@ class SuspendFgTest {
         assertEquals("关闭桌面悬浮", start.text)
         val started = shadowOf(Utils.app).nextStartedService
         assertEquals(SuspendWindowService::class.java.name, started.component?.className)
-        Robolectric.buildService(SuspendWindowService::class.java, started).create().startCommand(0, 1)
+        val service = Robolectric.buildService(SuspendWindowService::class.java, started).create().startCommand(0, 1)
         idle()
 
         val fish = floatingFish()!!
@@ -91,11 +98,16 @@ class SuspendFgTest {
         fish.performClick()
         idle()
         assertTrue(MuYuSpUtil.getCount() > before)
+        // A main screen made later counts no tap that was made before it.
+        val counted = MuYuSpUtil.getCount()
+        screens.open(MainActivity::class.java)
+        assertEquals(counted, MuYuSpUtil.getCount())
 
         start.performClick()
         idle()
         assertEquals("开启桌面悬浮", start.text)
         assertNull(floatingFish())
+        service.destroy()
     }
 
     @Test

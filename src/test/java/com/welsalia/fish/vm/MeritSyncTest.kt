@@ -132,8 +132,8 @@ class MeritSyncTest {
         server.add("other-2", 40, "")
         server.add("other-3", 5, "")
         server.add(token, 20, "")
-        val act = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val rankView = act.findViewById<RankView>(R.id.rank_view)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val rankView = main.get().findViewById<RankView>(R.id.rank_view)
         val expected = server.rank(token).toString()
         assertEquals("3", expected)
         val end = System.currentTimeMillis() + 10_000
@@ -142,6 +142,7 @@ class MeritSyncTest {
             Thread.sleep(5)
         }
         assertEquals(listOf(expected), texts(rankView).filter { it.all(Char::isDigit) && it.isNotEmpty() })
+        main.pause().stop().destroy()
     }
 
     private fun texts(group: ViewGroup): List<String> = (0 until group.childCount).flatMap {

@@ -8,6 +8,7 @@ import android.webkit.WebView
 import com.welsalia.common.util.a_2
 import com.rainy.base.WebAct
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AboutActTest {
+
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.closeAll()
 
     private fun webView(view: View): WebView? = when (view) {
         is WebView -> view
@@ -28,7 +34,7 @@ class AboutActTest {
     fun aboutOpensThePrivacyPageAndCopiesTheEmail() {
         val context = RuntimeEnvironment.getApplication()
         val app = shadowOf(context)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = screens.open(MainActivity::class.java).get()
         main.viewModel.clickAbout()
         val about = Robolectric.buildActivity(AboutAct::class.java, app.nextStartedActivity).setup().get()
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.fish.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class DocxActTest {
 
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.closeAll()
+
     private fun recycler(view: View): RecyclerView? = when (view) {
         is RecyclerView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { recycler(view.getChildAt(it)) }
@@ -27,7 +33,7 @@ class DocxActTest {
     @Test
     fun drawerOpensScripturesAndTheTappedTextShows() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = screens.open(MainActivity::class.java).get()
         main.findViewById<View>(R.id.setting_docx).performClick()
         val open = app.nextStartedActivity
         assertEquals(DocxAct::class.java.name, open.component?.className)

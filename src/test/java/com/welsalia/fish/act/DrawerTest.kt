@@ -9,9 +9,9 @@ import com.welsalia.fish.R
 import com.rainy.base.WebAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,8 +21,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
 
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.closeAll()
+
     private val context = RuntimeEnvironment.getApplication()
-    private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val main by lazy { screens.open(MainActivity::class.java).get() }
 
     @Test
     fun shareSendsTheMeritText() {

@@ -7,6 +7,7 @@ import com.rainy.ktx.spGetString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,10 +18,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FeedActTest {
 
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.closeAll()
+
     @Test
     fun feedbackIsKeptAndAnEmptyOneRefused() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = screens.open(MainActivity::class.java).get()
         main.findViewById<View>(R.id.setting_item_feed).performClick()
         val feed = Robolectric.buildActivity(FeedAct::class.java, app.nextStartedActivity).setup().get()
 

@@ -4,7 +4,6 @@ Robolectric loads.
 
 - unpacks each AAR of target/aar-files into target/aar/<name>/ and its classes.jar (and
   libs/*.jar) into target/classes, where the compilers and the tests see them;
-
 - keeps the ids of src/main/java/com/welsalia/fish/R.java: a public.xml made from it pins
   every entry whose resource is defined under src/main/res;
 - adds the res/ of each unpacked AAR and writes their R classes (--extra-packages) to
@@ -42,14 +41,8 @@ def defined_resources():
             found.update(("id", n) for n in re.findall(r"@\+id/(\w+)", text))
             if folder == "values":
                 for e in ET.fromstring(text):
-                    if e.tag == "public" or "name" not in e.attrib:
-                        continue
-                    kind = e.attrib.get("type", e.tag)
-                    kind = {"declare-styleable": "styleable", "string-array": "array",
-                            "integer-array": "array"}.get(kind, kind)
-                    found.add((kind, e.attrib["name"].replace(".", "_")))
-                    if e.tag == "declare-styleable":
-                        found.update(("attr", a.attrib["name"]) for a in e if a.tag == "attr")
+                    if "name" in e.attrib:
+                        found.add((e.attrib.get("type", e.tag), e.attrib["name"].replace(".", "_")))
     return found
 
 

@@ -47,7 +47,6 @@ object LocationHelper {
         return Location(PROVIDER).apply {
             latitude = sp.getFloat("latitude", 0f).toDouble()
             longitude = sp.getFloat("longitude", 0f).toDouble()
-            time = System.currentTimeMillis()
         }
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stands in for androidx.databinding.DataBinderMapper of the data-binding runtime (its AAR is not
- * served): what a module's generated DataBinderMapperImpl implements.
+ * served): what a module's generated DataBinderMapperImpl implements. A module with no binding
+ * layouts overrides nothing: it binds no view and knows no tag.
  */
 package androidx.databinding;
 
@@ -12,16 +13,24 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-            int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId) {
+        return null;
+    }
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
-            View[] view, int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+            int layoutId) {
+        return null;
+    }
 
     /** The layout id of a root tag such as "layout/act_about_0", 0 if this module has none. */
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on. */
     @NonNull

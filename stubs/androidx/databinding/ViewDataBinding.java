@@ -3,7 +3,7 @@
  * (androidx.databinding:databinding-runtime, whose AAR is not served): the base class of the
  * generated bindings, with the members they call. It maps a layout's views by their
  * "layout/<name>_0" / "binding_N" tags and by id, schedules a rebind on the next frame, observes
- * LiveData with the binding's lifecycle owner and reports bindable variable changes.
+ * LiveData with the binding's lifecycle owner.
  */
 package androidx.databinding;
 
@@ -23,7 +23,7 @@ import androidx.lifecycle.Observer;
 
 import java.lang.ref.WeakReference;
 
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
@@ -36,7 +36,6 @@ public abstract class ViewDataBinding implements Observable {
     private boolean mInLiveDataRegisterObserver;
     private LifecycleOwner mLifecycleOwner;
     private OnStartListener mOnStartListener;
-    private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
     private final View.OnAttachStateChangeListener mRootReattachedListener =
             new View.OnAttachStateChangeListener() {
@@ -173,6 +172,7 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
+    /** Kotlin's {@code binding.lifecycleOwner = owner} needs the getter too. */
     @Nullable
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
@@ -225,44 +225,13 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(NOTIFIER);
-            }
-        }
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.remove(callback);
-    }
-
-    /** Tells the property-changed callbacks that the variable with BR id {@code fieldId} changed. */
+    /**
+     * Tells the property-changed callbacks that the variable with BR id {@code fieldId} changed.
+     * Nothing here adds such a callback to a binding (the layouts observe LiveData), so there is
+     * no one to tell.
+     */
     public void notifyPropertyChanged(int fieldId) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.notifyCallbacks(this, fieldId, null);
     }
-
-    private static final CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>
-            NOTIFIER = new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                @Override
-                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender,
-                        int arg, Void notUsed) {
-                    callback.onPropertyChanged(sender, arg);
-                }
-            };
 
     public static boolean safeUnbox(Boolean boxed) {
         return boxed == null ? false : boxed;

@@ -37,11 +37,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
   public int getLayoutId(String tag) {
     if (TAG_SIGNING.equals(tag)) {
       return R.layout.ahzy_dialog_alipay_signing;
@@ -50,10 +45,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return R.layout.ahzy_dialog_common_confirm;
     }
     return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
   }
 }

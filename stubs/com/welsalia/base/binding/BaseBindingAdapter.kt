@@ -3,11 +3,11 @@
 package com.welsalia.base.binding
 
 import android.view.View
+import com.rainy.databinding.view.ViewBindingAdapter
 
 /**
  * Shows [view] when [isShow], else hides it (GONE). The bindings pass null for the three trailing
  * options, which this stand-in does not take up.
  */
-fun isShow(view: View, isShow: Boolean, option1: Any?, option2: Any?, option3: Any?) {
-    view.visibility = if (isShow) View.VISIBLE else View.GONE
-}
+fun isShow(view: View, isShow: Boolean, option1: Any?, option2: Any?, option3: Any?) =
+    ViewBindingAdapter.visible(view, isShow)

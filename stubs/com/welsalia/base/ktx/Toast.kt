@@ -3,14 +3,11 @@ package com.welsalia.base.ktx
 
 import android.content.Context
 import android.widget.Toast
+import com.rainy.utils.ToastUtil
 
-fun Context.toast(msg: CharSequence) {
-    Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
-}
+fun Context.toast(msg: CharSequence) = ToastUtil.toast(msg.toString())
 
 @JvmName("toastIn")
 fun toast(context: Context, msg: CharSequence) = context.toast(msg)
 
-fun Context.longToast(msg: CharSequence) {
-    Toast.makeText(this, msg, Toast.LENGTH_LONG).show()
-}
+fun Context.longToast(msg: CharSequence) = ToastUtil.toast(msg.toString(), Toast.LENGTH_LONG)

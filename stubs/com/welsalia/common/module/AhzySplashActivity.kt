@@ -3,9 +3,8 @@
 package com.welsalia.common.module
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import com.rainy.utils.ThreadUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 
 abstract class AhzySplashActivity : AppCompatActivity() {
@@ -36,7 +35,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
         // No ad to show: close once onCreate is through.
-        Handler(Looper.getMainLooper()).post {
+        ThreadUtil.runUIThread {
             if (!isFinishing) onSplashClosed()
         }
     }

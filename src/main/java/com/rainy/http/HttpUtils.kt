@@ -10,5 +10,6 @@ object HttpUtils {
 
     fun post(url: String) = HttpRequest(HttpRequest.POST, url)
 
-    fun downLoad(url: String) = HttpRequest(HttpRequest.DOWNLOAD, url)
+    /** A GET to download with asDownLoad. */
+    fun downLoad(url: String) = HttpRequest(HttpRequest.GET, url)
 }

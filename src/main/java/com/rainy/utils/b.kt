@@ -7,10 +7,8 @@ import com.rainy.http.HttpManager
  */
 object b {
     /** Object to JSON text. */
-    @JvmStatic
     fun u(obj: Any?): String = HttpManager.gson.toJson(obj)
 
     /** JSON text to an instance of [cls]. */
-    @JvmStatic
     fun <T> h(json: String, cls: Class<T>): T = HttpManager.gson.fromJson(json, cls)
 }

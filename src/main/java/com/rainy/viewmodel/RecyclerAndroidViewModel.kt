@@ -10,7 +10,7 @@ import com.rainy.databinding.recyclerview.item.ItemBinder
 /**
  * The model of one bound list: a layout binding passes these members to
  * RecyclerViewBindAdapter.setItemDiffHandler, which shows [data] with [itemBinder].
- * Setting data.value shows the new list (compared item by item with the shown one).
+ * Setting data.value shows the new list.
  */
 abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
     val data = MutableLiveData<List<T>>()
@@ -20,20 +20,16 @@ abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
     /** A tap on an item: (item, position). */
     open val itemClick: ((T, Int) -> Unit)? = null
 
-    /** A long press on an item: (item, position). */
-    open val itemLongClick: ((T, Int) -> Unit)? = null
-
     /** Runs after an item's binding got its item: (binding, item, position, holder). */
     open val itemBindViewHolder: ((ViewDataBinding, T, Int, RecyclerView.ViewHolder) -> Unit)? = null
 
-    /** Whether two items are the same entry (equals when null). */
-    open val diffItemHolder: ((T, T) -> Boolean)? = null
-
-    /** Whether an entry shows unchanged (when null every entry is rebound). */
-    open val diffContentHolder: ((T, T) -> Boolean)? = null
+    // Read by the list bindings. No list here has long presses or compares its items its own way.
+    val itemLongClick: ((T, Int) -> Unit)? = null
+    val diffItemHolder: ((T, T) -> Boolean)? = null
+    val diffContentHolder: ((T, T) -> Boolean)? = null
 
     /** Taps on items closer than this many ms to the last one taken are dropped. */
-    open val intervalTime: Int = 500
+    val intervalTime: Int = 500
 
     private var actionAct: (() -> FragmentActivity)? = null
 

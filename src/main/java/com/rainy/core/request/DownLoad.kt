@@ -1,8 +1,7 @@
 package com.rainy.core.request
 
-import android.os.Handler
-import android.os.Looper
 import com.rainy.http.request.HttpRequest
+import com.rainy.utils.ThreadUtil
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicLong
@@ -18,11 +17,9 @@ import kotlinx.coroutines.launch
  * right after asDownLoad (on the main thread) see every event.
  */
 class DownLoad private constructor(val id: Long, val path: String) {
-    private val handler = Handler(Looper.getMainLooper())
     private var progress: ((Int) -> Unit)? = null
     private var cancel: (() -> Unit)? = null
     private var failure: ((Throwable) -> Unit)? = null
-    private var pause: (() -> Unit)? = null
     private var success: ((DownLoad) -> Unit)? = null
 
     /** Percent done, 0-100, when the server sends the length. */
@@ -34,17 +31,15 @@ class DownLoad private constructor(val id: Long, val path: String) {
     /** The request failed or the file could not be written; the partial file is deleted. */
     fun onFailure(action: (Throwable) -> Unit) = apply { failure = action }
 
-    /** Kept for the caller's chain; nothing in the app pauses a download. */
-    fun onPause(action: () -> Unit) = apply { pause = action }
+    /** Kept for the caller's chain: nothing pauses a download, so [action] never runs. */
+    fun onPause(action: () -> Unit) = this
 
     /** The whole file is at [path]. */
     fun onSuccess(action: (DownLoad) -> Unit) = apply { success = action }
 
     override fun toString() = "DownLoad(id=$id, path=$path)"
 
-    private fun post(block: DownLoad.() -> Unit) {
-        handler.post { block() }
-    }
+    private fun post(block: DownLoad.() -> Unit) = ThreadUtil.runUIThread { block() }
 
     companion object {
         private val ids = AtomicLong()

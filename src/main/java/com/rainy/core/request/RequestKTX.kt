@@ -4,23 +4,19 @@ import com.rainy.http.HttpManager
 import com.rainy.http.request.HttpRequest
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.ResponseBody
-import retrofit2.Call
 import retrofit2.Response
 
 /** The CoreService on HttpManager's current base URL. */
 fun getCoreService(): CoreService = HttpManager.retrofit.create(CoreService::class.java)
 
-private fun HttpRequest.call(service: CoreService): Call<ResponseBody> = when (method) {
-    HttpRequest.POST -> service.post(url, headers, params)
-    HttpRequest.DOWNLOAD -> service.download(url, headers)
-    else -> service.get(url, headers, params)
-}
-
 /**
  * Sends the request and blocks until the response arrives: call it off the main thread.
  * Network failures throw IOException; HTTP error codes come back in the Response.
  */
-fun HttpRequest.execute(service: CoreService): Response<ResponseBody> = call(service).execute()
+fun HttpRequest.execute(service: CoreService): Response<ResponseBody> = when (method) {
+    HttpRequest.POST -> service.post(url, headers, params)
+    else -> service.get(url, headers, params)
+}.execute()
 
 /**
  * Starts downloading this request's URL to [dir]/[name] in [scope] (a background scope when null).

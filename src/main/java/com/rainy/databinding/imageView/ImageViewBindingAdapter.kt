@@ -14,6 +14,7 @@ import java.io.IOException
 import java.util.WeakHashMap
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.Response
 
@@ -28,8 +29,8 @@ object ImageViewBindingAdapter {
     }
 
     /**
-     * Shows the image at [url] (http(s) or a file path) cut to a circle: [placeholder] while it
-     * loads or when there is none, [error] when it can't be had.
+     * Shows the image at the web address [url] cut to a circle: [placeholder] while it loads or
+     * when there is none, [error] when it can't be had.
      */
     @JvmStatic
     fun loadCircleImage(view: ImageView, url: String?, placeholder: Int, error: Int) {
@@ -53,11 +54,8 @@ object ImageViewBindingAdapter {
                 }
             }
         }
-        if (!url.startsWith("http://") && !url.startsWith("https://")) {
-            show(BitmapFactory.decodeFile(url))
-            return
-        }
-        HttpManager.client.newCall(Request.Builder().url(url).build()).enqueue(object : Callback {
+        val httpUrl = url.toHttpUrlOrNull() ?: return show(null)
+        HttpManager.client.newCall(Request.Builder().url(httpUrl).build()).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 KLog.e("load image failed: $url $e")
                 show(null)
@@ -72,7 +70,6 @@ object ImageViewBindingAdapter {
     }
 
     /** Shows the drawable resource [res] with corners rounded by [radius] dp. */
-    @JvmStatic
     fun ImageView.loadRoundedCorners(res: Int, radius: Int) {
         setSrc(this, res)
         ViewBindingAdapter.radius(this, radius.toFloat())

@@ -18,7 +18,6 @@ object TextViewBindingAdapter {
     }
 
     /** Appends [text] in [color], without underline; a tap on it runs [onClick]. */
-    @JvmStatic
     fun append(view: TextView, text: String, color: Int, onClick: () -> Unit) {
         val span = SpannableString(text)
         span.setSpan(object : ClickableSpan() {

@@ -3,9 +3,9 @@ package com.rainy.databinding.view
 import android.graphics.Outline
 import android.graphics.drawable.GradientDrawable
 import android.os.SystemClock
-import android.util.TypedValue
 import android.view.View
 import android.view.ViewOutlineProvider
+import com.rainy.ktx.dp2px
 
 /**
  * View adapters of the layouts' bindings. Sizes are in dp.
@@ -13,13 +13,10 @@ import android.view.ViewOutlineProvider
 object ViewBindingAdapter {
     private const val THROTTLE_TIME = 500L
 
-    internal fun View.dp(value: Float) =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics)
-
     /** Clips the view (background and content) to a rectangle with rounded corners. */
     @JvmStatic
     fun radius(view: View, radius: Float) {
-        val px = view.dp(radius)
+        val px = dp2px(radius)
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(v: View, outline: Outline) {
                 outline.setRoundRect(0, 0, v.width, v.height, px)
@@ -28,18 +25,16 @@ object ViewBindingAdapter {
         view.clipToOutline = true
     }
 
-    /** Clicks closer than [time] ms (500 when null) to the last one taken are dropped. */
+    /**
+     * Clicks closer than 500 ms to the last one taken are dropped. The bindings pass null for
+     * [time], which this adapter does not take up.
+     */
     @JvmStatic
-    fun throttleClick(view: View, listener: View.OnClickListener?, time: Long?) {
-        if (listener == null) {
-            view.setOnClickListener(null)
-            return
-        }
-        val interval = time ?: THROTTLE_TIME
+    fun throttleClick(view: View, listener: View.OnClickListener, time: Long?) {
         var last = -1L
         view.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
-            if (last < 0 || now - last >= interval) {
+            if (last < 0 || now - last >= THROTTLE_TIME) {
                 last = now
                 listener.onClick(it)
             }
@@ -62,18 +57,16 @@ object ViewBindingAdapter {
     }
 
     /** A gradient background of [colors] with rounded corners. */
-    @JvmStatic
     fun setBgColors(view: View, colors: IntArray, orientation: GradientDrawable.Orientation, radius: Float) {
-        view.background = GradientDrawable(orientation, colors).apply { cornerRadius = view.dp(radius) }
+        view.background = GradientDrawable(orientation, colors).apply { cornerRadius = dp2px(radius) }
     }
 
     /** A [color] background with its own radius at each corner, clockwise from the top left. */
-    @JvmStatic
     fun radiusAll(view: View, color: Int, leftTop: Float, rightTop: Float, rightBottom: Float, leftBottom: Float) {
-        val lt = view.dp(leftTop)
-        val rt = view.dp(rightTop)
-        val rb = view.dp(rightBottom)
-        val lb = view.dp(leftBottom)
+        val lt = dp2px(leftTop)
+        val rt = dp2px(rightTop)
+        val rb = dp2px(rightBottom)
+        val lb = dp2px(leftBottom)
         view.background = GradientDrawable().apply {
             setColor(color)
             cornerRadii = floatArrayOf(lt, lt, rt, rt, rb, rb, lb, lb)

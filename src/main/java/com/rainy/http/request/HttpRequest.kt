@@ -11,7 +11,6 @@ class HttpRequest(val method: String, val url: String) {
     companion object {
         const val GET = "GET"
         const val POST = "POST"
-        const val DOWNLOAD = "DOWNLOAD"
     }
 }
 

@@ -1,15 +1,11 @@
 package com.rainy.ui.view
 
 import android.content.Context
-import android.graphics.Color
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TextView
 
 /**
  * A settings row: icon, title, detail on the right, an arrow, and a line at the bottom.
@@ -19,37 +15,15 @@ class SettingItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
-    private fun dp(value: Float) =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics).toInt()
-
     val iconView = ImageView(context).apply { visibility = View.GONE }
-    val titleView = TextView(context).apply {
-        setTextColor(Color.parseColor("#FF333333"))
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
-    }
-    val detailView = TextView(context).apply {
-        setTextColor(Color.parseColor("#FF999999"))
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
-    }
-    val arrowView = TextView(context).apply {
-        text = ">"
-        setTextColor(Color.parseColor("#FF999999"))
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
-    }
-    val lineView = View(context).apply { setBackgroundColor(Color.parseColor("#1A000000")) }
-
-    init {
-        val row = LinearLayout(context).apply {
-            orientation = LinearLayout.HORIZONTAL
-            gravity = Gravity.CENTER_VERTICAL
-            setPadding(dp(16f), 0, dp(16f), 0)
-            addView(iconView, LinearLayout.LayoutParams(dp(22f), dp(22f)).apply { marginEnd = dp(10f) })
-            addView(titleView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-            addView(detailView, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
-            addView(arrowView, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { marginStart = dp(6f) })
-        }
-        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, dp(52f)))
-        addView(lineView, LayoutParams(LayoutParams.MATCH_PARENT, dp(0.5f).coerceAtLeast(1), Gravity.BOTTOM))
+    val titleView = rowText("#FF333333", 15f)
+    val detailView = rowText("#FF999999", 13f)
+    val arrowView = rowText("#FF999999", 15f).apply { text = ">" }
+    val lineView = addRow {
+        addView(iconView, LinearLayout.LayoutParams(dp(22f), dp(22f)).apply { marginEnd = dp(10f) })
+        addView(titleView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(detailView, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        addView(arrowView, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { marginStart = dp(6f) })
     }
 }
 

@@ -4,13 +4,10 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.AttributeSet
-import android.util.TypedValue
-import android.view.Gravity
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 
 /**
@@ -20,26 +17,14 @@ class SettingSwitch @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
-    private fun dp(value: Float) =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics).toInt()
-
-    val titleView = TextView(context).apply {
-        setTextColor(Color.parseColor("#FF333333"))
-        setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
-    }
+    val titleView = rowText("#FF333333", 15f)
     val switchView = SwitchCompat(context)
-    val lineView = View(context).apply { setBackgroundColor(Color.parseColor("#1A000000")) }
+    val lineView = addRow {
+        addView(titleView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(switchView, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+    }
 
     init {
-        val row = LinearLayout(context).apply {
-            orientation = LinearLayout.HORIZONTAL
-            gravity = Gravity.CENTER_VERTICAL
-            setPadding(dp(16f), 0, dp(16f), 0)
-            addView(titleView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-            addView(switchView, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
-        }
-        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, dp(52f)))
-        addView(lineView, LayoutParams(LayoutParams.MATCH_PARENT, dp(0.5f).coerceAtLeast(1), Gravity.BOTTOM))
         // A tap anywhere on the row flips the switch.
         setOnClickListener { switchView.toggle() }
     }
@@ -90,13 +75,10 @@ fun SettingSwitch.setThumbColor(color: Int) {
     switchView.thumbTintList = ColorStateList.valueOf(color)
 }
 
-/** The track's colours when on and off. */
-fun SettingSwitch.setTrackColor(
-    checkedColor: Int = Color.parseColor("#80F39F54"),
-    uncheckedColor: Int = Color.parseColor("#FFCCCCCC")
-) {
+/** The track's colours when on and off: light orange and grey. */
+fun SettingSwitch.setTrackColor() {
     switchView.trackTintList = ColorStateList(
         arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf()),
-        intArrayOf(checkedColor, uncheckedColor)
+        intArrayOf(Color.parseColor("#80F39F54"), Color.parseColor("#FFCCCCCC"))
     )
 }

@@ -136,9 +136,6 @@ class MainActivity : BaseMVVMActivity<ActivityMainBinding, MainVM>() {
                 .setInterpolator(AccelerateInterpolator())
                 .withEndAction { binding.imgMuyu.animate().scaleX(1f).scaleY(1f).setDuration(20).start() }
                 .start()
-            if (binding.muyuBg7Bg.visibility == View.VISIBLE) {
-                binding.muyuBg7Bg.animate().rotationBy(180f).setDuration(1000).start()
-            }
         }
         if (ShareVM.showText.value == true) {
             val custom = if (MuYuSpUtil.isEnableCustomText()) ShareVM.text.value else null

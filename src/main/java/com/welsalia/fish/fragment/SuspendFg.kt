@@ -186,7 +186,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
                 } else {
                     val resP = model.resP
                     binding.imgTitle.loadRoundedCorners(resP, 23)
-                    // Keeps the chosen index so the next window start passes it to setIndex.
+                    // Keeps the chosen index so the next window start passes it to FloatingVm.index.
                     mPos = modelPosition
                     models = getClickList(modelPosition)
                 }

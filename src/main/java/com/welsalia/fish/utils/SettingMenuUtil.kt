@@ -118,7 +118,6 @@ object SettingMenuUtil {
     // The chosen tab is filled with the app's colour; -1 fills none.
     private fun select(tabs: List<TextView>, index: Int) {
         tabs.forEachIndexed { i, tv ->
-            tv.isSelected = i == index
             ViewBindUtil.stroke(tv, if (i == index) "#F39F54" else "#33999999", 6f, 0, 0)
             tv.setTextColor(Color.parseColor(if (i == index) "#FFFFFF" else "#FF999999"))
         }

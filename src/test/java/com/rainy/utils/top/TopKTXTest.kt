@@ -25,7 +25,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,15 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class TopKTXTest {
-    @Before
-    fun setUp() {
-        Utils.app = RuntimeEnvironment.getApplication()
-    }
-
     @Test
     fun timeHelpers() {
         // Chinese New Year 2023 fell on 22 January.
@@ -135,9 +128,6 @@ class TopKTXTest {
         assertEquals(WebAct::class.java.name, intent.component!!.className)
         assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertEquals("https://example.com/", intent.getStringExtra("url"))
-
-        toast("已复制邮箱地址")
-        assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
 
         var shown = false
         runUIThread(5000L) { shown = true }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rainy.ktx.spClear
 import com.rainy.ktx.spGetInt
 import com.rainy.ktx.spGetString
-import com.welsalia.fish.R
+import com.welsalia.fish.*
 import com.welsalia.fish.utils.MuYuSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +43,6 @@ class BuyActTest {
         assertEquals(View.GONE, buyView.visibility)
 
         val buy = screens.open(BuyAct::class.java).get()
-        idle()
         val prices = buy.findViewById<RecyclerView>(R.id.ry_pay)!!
         val money = buy.findViewById<TextView>(R.id.tv_money)!!
         assertEquals(2, prices.adapter!!.itemCount)

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import com.welsalia.common.util.a_2
-import com.welsalia.fish.R
+import com.welsalia.fish.*
 import com.rainy.base.WebAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +51,7 @@ class DrawerTest {
 
         // the update stand-in offers none
         main.binding.version.performClick()
-        ShadowLooper.idleMainLooper()
+        idle()
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -2,7 +2,7 @@ package com.welsalia.fish.act
 
 import android.view.View
 import android.widget.EditText
-import com.welsalia.fish.R
+import com.welsalia.fish.*
 import com.rainy.ktx.spGetString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,10 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FeedActTest {
@@ -25,10 +22,9 @@ class FeedActTest {
 
     @Test
     fun feedbackIsKeptAndAnEmptyOneRefused() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         val main = screens.open(MainActivity::class.java).get()
         main.findViewById<View>(R.id.setting_item_feed).performClick()
-        val feed = Robolectric.buildActivity(FeedAct::class.java, app.nextStartedActivity).setup().get()
+        val feed = screens.next(FeedAct::class.java).get()
 
         feed.findViewById<EditText>(R.id.edit).setText("  ")
         feed.findViewById<View>(R.id.tv_sure).performClick()

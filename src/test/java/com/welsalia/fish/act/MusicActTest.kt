@@ -1,13 +1,12 @@
 package com.welsalia.fish.act
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
-import com.welsalia.fish.R
+import com.welsalia.fish.*
 import com.welsalia.fish.bean.bgmusic.BgMusicDto
 import com.welsalia.fish.resp.MusicResp
 import com.welsalia.fish.utils.MuYuSpUtil
@@ -18,7 +17,6 @@ import com.rainy.ktx.spGetString
 import java.io.File
 import java.net.URL
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -27,17 +25,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import server.MeritServer
 
 @RunWith(RobolectricTestRunner::class)
 class MusicActTest {
     private lateinit var server: MeritServer
-    private val screens = mutableListOf<ActivityController<MusicAct>>()
+    private val screens = Screens()
 
     @Before
     fun setUp() {
@@ -49,34 +44,42 @@ class MusicActTest {
 
     @After
     fun tearDown() {
-        screens.forEach { it.pause().stop().destroy() }
+        screens.closeAll()
         PlayerUtil.mBgPlayer.pause()
         server.stop()
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
+    // MusicResp outlives a test: waits for a track of this test's server.
+    private fun MusicAct.listed() = also {
+        waitFor("the music list") { MusicResp.currentSelect.value?.url?.startsWith(server.baseUrl) == true }
     }
 
-    private fun openMusic(): MusicAct {
-        val act = Robolectric.buildActivity(MusicAct::class.java).setup().also { screens += it }.get()
-        // MusicResp outlives a test: wait for a track of this test's server.
-        waitFor("the music list") { MusicResp.currentSelect.value?.url?.startsWith(server.baseUrl) == true }
-        return act
-    }
+    private fun openMusic(): MusicAct = screens.open(MusicAct::class.java).get().listed()
 
     private fun playerUrl() = PlayerUtil.mBgPlayer.currentMediaItem?.localConfiguration?.uri.toString()
 
     private fun MusicAct.name() = findViewById<TextView>(R.id.tv_name).text.toString()
 
     @Test
-    fun listFromServer_trackToPlayer() {
-        val act = openMusic()
+    fun fromTheMainScreen_listFromServer_trackToPlayer_backgroundTracksKept() {
+        val main = screens.open(MainActivity::class.java).get()
+        // The main screen loads the background tracks: each goes to the player and is kept in the files dir.
+        waitFor("the background tracks") { MusicBgUtil.musicList.run { size > 2 && all { it.url.startsWith(server.baseUrl) } } }
+        val tracks = MusicBgUtil.musicList
+        val player = PlayerUtil.mBgPlayer
+        assertEquals(tracks.map { it.url }, (0 until player.mediaItemCount).map {
+            player.getMediaItemAt(it).localConfiguration?.uri.toString()
+        })
+        val dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.path
+        fun kept(url: String) = File(("music" + url).spGetString())
+        waitFor("the downloads") { tracks.all { kept(it.url).isFile } }
+        tracks.forEach {
+            assertTrue(kept(it.url).path.startsWith(dir))
+            assertArrayEquals(URL(it.url).readBytes(), kept(it.url).readBytes())
+        }
+
+        main.window.decorView.click(R.id.setting_click_music)
+        val act = screens.next(MusicAct::class.java).get().listed()
         val served: List<BgMusicDto> = HttpManager.gson.fromJson(
             JsonParser.parseString(URL(server.baseUrl + MeritServer.MUSIC_LIST).readText()).asJsonObject["data"],
             object : TypeToken<List<BgMusicDto>>() {}.type
@@ -120,19 +123,18 @@ class MusicActTest {
     @Test
     fun nonMemberIsSentToLoginOrPurchase() {
         val act = openMusic()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         val start = MusicResp.selectIndex
 
         act.findViewById<View>(R.id.img_next).performClick()
-        assertEquals(WeChatLoginAct::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals(WeChatLoginAct::class.java.name, nextStarted())
         act.findViewById<View>(R.id.img_last).performClick()
-        assertEquals(WeChatLoginAct::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals(WeChatLoginAct::class.java.name, nextStarted())
         assertEquals(start, MusicResp.selectIndex)
 
         // Logged in but not a member: the purchase.
         MuYuSpUtil.setLogin()
         act.findViewById<View>(R.id.img_next).performClick()
-        assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals(BuyAct::class.java.name, nextStarted())
         assertEquals(start, MusicResp.selectIndex)
         assertEquals(MusicResp.musicList[start].url, playerUrl())
 
@@ -148,30 +150,12 @@ class MusicActTest {
         fun row(track: Int) = rows.getChildAt(track + 1 + MusicResp.musicList[track].group)
         assertEquals(View.VISIBLE, row(locked).findViewById<View>(R.id.img_lock).visibility)
         row(locked).performClick()
-        assertEquals(BuyAct::class.java.name, app.nextStartedActivity.component?.className)
+        assertEquals(BuyAct::class.java.name, nextStarted())
         assertEquals(start, MusicResp.selectIndex)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idle(Duration.ofSeconds(1))
         row(free).performClick()
         assertEquals(free, MusicResp.selectIndex)
         assertEquals(MusicResp.musicList[free].url, playerUrl())
-        assertNull(app.nextStartedActivity)
-    }
-
-    @Test
-    fun backgroundTracksGoToPlayerAndAreKeptInFilesDir() {
-        runBlocking { MusicBgUtil.geMusicFromNetWork() }
-        val tracks = MusicBgUtil.musicList
-        assertTrue(tracks.size > 2)
-        val player = PlayerUtil.mBgPlayer
-        assertEquals(tracks.map { it.url }, (0 until player.mediaItemCount).map {
-            player.getMediaItemAt(it).localConfiguration?.uri.toString()
-        })
-        val dir = RuntimeEnvironment.getApplication().getExternalFilesDir(null)!!.path
-        fun kept(url: String) = File(("music" + url).spGetString())
-        waitFor("the downloads") { tracks.all { kept(it.url).isFile } }
-        tracks.forEach {
-            assertTrue(kept(it.url).path.startsWith(dir))
-            assertArrayEquals(URL(it.url).readBytes(), kept(it.url).readBytes())
-        }
+        assertNull(nextStarted())
     }
 }

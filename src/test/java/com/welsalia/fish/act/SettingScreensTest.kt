@@ -1,16 +1,13 @@
 package com.welsalia.fish.act
 
-import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.fish.R
+import com.welsalia.fish.*
 import com.welsalia.fish.fragment.BeadFg
 import com.welsalia.fish.utils.MuYuSpUtil
 import com.welsalia.fish.vm.RyBeadVM
 import com.welsalia.fish.vm.ShareVM
 import com.rainy.ktx.spGetInt
-import com.rainy.utils.Utils
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,42 +16,35 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowVibrator
 
 /** Each settings screen opens from the main screen, and what is chosen there reaches it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = [OWN_SANDBOX])
 class SettingScreensTest {
 
+    private val screens = Screens()
     private lateinit var main: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
         resetState()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = screens.open(MainActivity::class.java)
     }
 
-    // A screen left open would go on following ShareVM in the next test.
     @After
-    fun tearDown() {
-        main.pause().stop().destroy()
-    }
+    fun tearDown() = screens.closeAll()
 
     // The screen MainActivity started, shown over it; closing it brings MainActivity back.
     private fun <T : android.app.Activity> open(cls: Class<T>, show: T.() -> Unit) {
         idle()
-        val intent = shadowOf(Utils.app).nextStartedActivity
-        assertEquals(cls.name, intent.component?.className)
         main.pause().stop()
-        val screen = Robolectric.buildActivity(cls, Intent(intent)).setup()
-        idle()
+        val screen = screens.next(cls)
         screen.get().show()
-        screen.pause().stop().destroy()
+        screens.close(screen)
         main.restart().resume()
         idle()
     }
@@ -97,7 +87,7 @@ class SettingScreensTest {
         open(SettingBeadAct::class.java) {
             // A members' theme asks for login and is not kept.
             binding.recyclerView.item(3).performClick()
-            assertEquals(WeChatLoginAct::class.java.name, shadowOf(Utils.app).nextStartedActivity.component?.className)
+            assertEquals(WeChatLoginAct::class.java.name, nextStarted())
             assertEquals(-1, spGetInt(RyBeadVM.KEY, -1))
             binding.settingSwitchAutoEnable.switchView.performClick()
             binding.settingSwitchTextEnable.switchView.performClick()
@@ -133,10 +123,7 @@ class SettingScreensTest {
         act.tap()
         assertEquals(20L, shadowOf(act.getSystemService(android.os.Vibrator::class.java)).milliseconds)
         assertEquals(sizes[1] / 1000f, clickPlayer().volume)
-        val text = (0 until (act.binding.root as android.view.ViewGroup).childCount)
-            .map { (act.binding.root as android.view.ViewGroup).getChildAt(it) }
-            .filterIsInstance<TextView>().single { it.text.toString() == "功德+1" }
+        val text = act.floatingTexts().single { it.text.toString() == "功德+1" }
         assertEquals((10 + sizes[0] / 50f) * act.resources.displayMetrics.scaledDensity, text.textSize)
-        ShadowVibrator.reset()
     }
 }

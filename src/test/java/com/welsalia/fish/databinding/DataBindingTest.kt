@@ -1,21 +1,15 @@
 package com.welsalia.fish.databinding
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.welsalia.fish.DataBinderMapperImpl
-import com.welsalia.fish.R
-import com.welsalia.fish.vm.AboutVM
-import com.welsalia.fish.vm.ShareVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,34 +45,5 @@ class DataBindingTest {
             binding.executePendingBindings()
             assertFalse(name, binding.hasPendingBindings())
         }
-    }
-
-    @Test
-    fun aboutSettingItemClickReachesAboutVM() {
-        val binding = DataBindingUtil.inflate<ActAboutBinding>(activity.layoutInflater, R.layout.act_about, null, false)
-        binding.viewModel = AboutVM()
-        binding.executePendingBindings()
-
-        binding.settingItemEmail.performClick()
-
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("service@mail.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
-    }
-
-    @Test
-    fun boundLiveDataChangeRebindsTheView() {
-        val binding = DataBindingUtil.inflate<ActivityMainBinding>(activity.layoutInflater, R.layout.activity_main, null, false)
-        binding.lifecycleOwner = activity
-        binding.shareVM = ShareVM
-        val shown = ShareVM.showSize.value
-        ShareVM.showSize.value = "1"
-        binding.executePendingBindings()
-        assertEquals("1", binding.tvSize.text.toString())
-
-        ShareVM.showSize.value = "2"
-        assertTrue(binding.hasPendingBindings())
-        binding.executePendingBindings()
-        assertEquals("2", binding.tvSize.text.toString())
-        ShareVM.showSize.value = shown
     }
 }

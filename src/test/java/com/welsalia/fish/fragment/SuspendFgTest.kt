@@ -10,21 +10,16 @@ import com.rainy.ktx.spClear
 import com.rainy.ktx.spPutFloat
 import com.rainy.ktx.spPutInt
 import com.rainy.utils.Utils
-import com.welsalia.fish.R
+import com.welsalia.fish.*
 import com.welsalia.fish.act.BuyAct
 import com.welsalia.fish.act.MainActivity
-import com.welsalia.fish.act.Screens
 import com.welsalia.fish.act.SuspenAct
 import com.welsalia.fish.act.WeChatLoginAct
-import com.welsalia.fish.act.idle
-import com.welsalia.fish.act.nextStarted
-import com.welsalia.fish.act.resetState
 import com.welsalia.fish.service.FloatingVm
 import com.welsalia.fish.service.SuspendWindowService
 import com.welsalia.fish.utils.MuYuSpUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -57,11 +52,11 @@ class SuspendFgTest {
         MuYuSpUtil.setPay(3)
     }
 
-    // SuspenAct on its second tab (SuspendFg); gives its start button.
+    // From the main screen's drawer: SuspenAct on its second tab (SuspendFg); gives its start button.
     private fun openSuspendFg(): TextView {
-        val act = screens.open(SuspenAct::class.java).get()
-        act.findViewById<View>(R.id.tv_auto)!!.performClick()
-        idle()
+        screens.open(MainActivity::class.java).get().window.decorView.click(R.id.setting_click)
+        val act = screens.next(SuspenAct::class.java).get()
+        act.window.decorView.click(R.id.tv_auto)
         return act.findViewById(R.id.tv_start)!!
     }
 
@@ -77,7 +72,8 @@ class SuspendFgTest {
         spPutInt("KEY_SUS_ALPHA", 40)
         spPutInt("KEY_SUS_SIZE", 80)
         spPutFloat("KEY_SUS_ROA", 90f)
-        screens.open(MainActivity::class.java)
+        // A main screen made before this one is gone: the floating taps count once.
+        screens.close(screens.open(MainActivity::class.java))
         val start = openSuspendFg()
 
         start.performClick()
@@ -94,14 +90,12 @@ class SuspendFgTest {
         assertEquals(90f, cl.rotation, 0.001f)
         assertEquals(dp2px(110 * 1.3f).toInt(), cl.layoutParams.width)
 
-        val before = MuYuSpUtil.getCount()
         fish.performClick()
         idle()
-        assertTrue(MuYuSpUtil.getCount() > before)
+        assertEquals(1, MuYuSpUtil.getCount())
         // A main screen made later counts no tap that was made before it.
-        val counted = MuYuSpUtil.getCount()
         screens.open(MainActivity::class.java)
-        assertEquals(counted, MuYuSpUtil.getCount())
+        assertEquals(1, MuYuSpUtil.getCount())
 
         start.performClick()
         idle()

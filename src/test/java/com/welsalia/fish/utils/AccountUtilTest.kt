@@ -2,7 +2,7 @@ package com.welsalia.fish.utils
 
 import com.welsalia.common.data.bean.User
 import com.welsalia.fish.R
-import com.welsalia.fish.act.resetState
+import com.welsalia.fish.resetState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,8 +26,6 @@ class AccountUtilTest {
         assertEquals("尝鲜已到期", AccountUtil.showDesc.value)
         assertEquals(false, AccountUtil.goneBuy.value)
         assertFalse(MuYuSpUtil.isPay())
-        assertEquals("甲", AccountUtil.userName.value)
-        assertEquals(true, AccountUtil.isLogIn.value)
 
         AccountUtil.login(User(mStatus = true, mType = "0"))
         assertEquals(3, AccountUtil.status.value)

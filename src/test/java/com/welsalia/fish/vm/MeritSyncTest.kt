@@ -1,7 +1,5 @@
 package com.welsalia.fish.vm
 
-import android.os.Looper
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -10,6 +8,9 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.common.AhzySpHelper
 import com.welsalia.fish.R
+import com.welsalia.fish.Screens
+import com.welsalia.fish.all
+import com.welsalia.fish.waitFor
 import com.welsalia.fish.act.MainActivity
 import com.welsalia.fish.bean.count_bean.Data
 import com.welsalia.fish.utils.AccountUtil
@@ -17,17 +18,14 @@ import com.welsalia.fish.utils.MuYuSpUtil
 import com.welsalia.fish.view.RankView
 import com.rainy.http.HttpManager
 import com.rainy.ktx.spPutString
-import java.time.Duration
 import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.MeritServer
 
 /**
@@ -38,6 +36,7 @@ class MeritSyncTest {
     private lateinit var server: MeritServer
     private lateinit var token: String
     private lateinit var vm: MainVM
+    private val screens = Screens()
 
     // Never started, so MainVM's own observers stay quiet and each test syncs by hand.
     private val owner = object : LifecycleOwner {
@@ -58,15 +57,13 @@ class MeritSyncTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        screens.closeAll()
+        server.stop()
+    }
 
-    private fun awaitVm() {
-        val job = vm.viewModelScope.coroutineContext[Job]!!
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        } while (job.children.any { it.isActive } && System.currentTimeMillis() < end)
+    private fun awaitVm() = waitFor("MainVM's requests") {
+        vm.viewModelScope.coroutineContext[Job]!!.children.none { it.isActive }
     }
 
     private fun cloud(): Data = HttpManager.gson.fromJson(server.info(token), Data::class.java)
@@ -132,24 +129,12 @@ class MeritSyncTest {
         server.add("other-2", 40, "")
         server.add("other-3", 5, "")
         server.add(token, 20, "")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val rankView = main.get().findViewById<RankView>(R.id.rank_view)
+        val main = screens.open(MainActivity::class.java).get()
         val expected = server.rank(token).toString()
         assertEquals("3", expected)
-        val end = System.currentTimeMillis() + 10_000
-        while (texts(rankView).none { it == expected } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
-        assertEquals(listOf(expected), texts(rankView).filter { it.all(Char::isDigit) && it.isNotEmpty() })
-        main.pause().stop().destroy()
-    }
-
-    private fun texts(group: ViewGroup): List<String> = (0 until group.childCount).flatMap {
-        when (val child = group.getChildAt(it)) {
-            is TextView -> listOf(child.text.toString())
-            is ViewGroup -> texts(child)
-            else -> emptyList()
-        }
+        // The shown numbers of the rank card: the rank alone.
+        fun shown() = main.findViewById<RankView>(R.id.rank_view).all().filterIsInstance<TextView>()
+            .map { it.text.toString() }.filter { it.isNotEmpty() && it.all(Char::isDigit) }
+        waitFor("the rank") { shown() == listOf(expected) }
     }
 }

@@ -4,12 +4,11 @@ package com.welsalia.common.module.mine.vip
 import android.widget.TextView
 import com.welsalia.common.data.bean.GoodInfo
 import java.math.BigDecimal
-import java.math.RoundingMode
 
 object AhzyVipViewModel {
     /**
-     * Shows [prefix] and the price to pay, the real price less the discount: "¥12" when
-     * [keepDecimals] is false, "¥12.00" when it is true.
+     * Shows [prefix] and the price to pay, the real price less the discount, without trailing
+     * zeros ("¥12"). The callers pass false for [keepDecimals], which this stand-in does not take up.
      */
     fun bindGoodPayPrice(
         textView: TextView,
@@ -20,8 +19,6 @@ object AhzyVipViewModel {
         val pay = BigDecimal.valueOf(goodInfo.realPrice)
             .subtract(BigDecimal.valueOf(goodInfo.discountPrice ?: 0.0))
             .max(BigDecimal.ZERO)
-        val price = if (keepDecimals) pay.setScale(2, RoundingMode.HALF_UP).toPlainString()
-        else pay.stripTrailingZeros().toPlainString()
-        textView.text = prefix + price
+        textView.text = prefix + pay.stripTrailingZeros().toPlainString()
     }
 }

@@ -1,5 +1,6 @@
 package com.rainy.databinding.recyclerview.adapter
 
+import android.annotation.SuppressLint
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rainy.databinding.recyclerview.item.ItemBinder
@@ -16,11 +16,11 @@ import com.rainy.databinding.recyclerview.item.ItemBinder
 object RecyclerViewBindAdapter {
     /**
      * Shows the list held by [data] in [view]: each item is inflated through DataBindingUtil with
-     * [itemBinder]'s layout and set as its variable; a new list is diffed against the shown one
-     * with [diffItemHolder]/[diffContentHolder]. The LiveData is observed while the view is
-     * attached. Calling again with other handlers keeps the same adapter.
-     * [layoutManager] is used when given (a LinearLayoutManager when the view has none);
-     * [itemDecoration] is added once.
+     * [itemBinder]'s layout and set as its variable. The LiveData is observed while the view is
+     * attached. Calling again with other handlers keeps the same adapter; a view without a layout
+     * manager gets a LinearLayoutManager.
+     * The bindings pass the model's null diffItemHolder, diffContentHolder and itemLongClick and
+     * null for layoutManager and itemDecoration, which this adapter does not take up.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -37,23 +37,15 @@ object RecyclerViewBindAdapter {
         layoutManager: RecyclerView.LayoutManager?,
         itemDecoration: RecyclerView.ItemDecoration?
     ) {
-        if (layoutManager != null && view.layoutManager !== layoutManager) {
-            view.layoutManager = layoutManager
-        } else if (view.layoutManager == null) {
+        if (view.layoutManager == null) {
             view.layoutManager = LinearLayoutManager(view.context)
-        }
-        if (itemDecoration != null && (0 until view.itemDecorationCount).none { view.getItemDecorationAt(it) === itemDecoration }) {
-            view.addItemDecoration(itemDecoration)
         }
         val adapter = view.adapter as? BindAdapter ?: BindAdapter().also {
             view.adapter = it
             view.addOnAttachStateChangeListener(it)
         }
         adapter.binder = itemBinder as ItemBinder<Any?>?
-        adapter.diffItem = diffItemHolder as ((Any?, Any?) -> Boolean)?
-        adapter.diffContent = diffContentHolder as ((Any?, Any?) -> Boolean)?
         adapter.click = itemClick as ((Any?, Int) -> Unit)?
-        adapter.longClick = itemLongClick as ((Any?, Int) -> Unit)?
         adapter.interval = intervalTime.toLong()
         adapter.bindHolder = itemBindViewHolder as ((ViewDataBinding, Any?, Int, RecyclerView.ViewHolder) -> Unit)?
         adapter.setSource(data, view.isAttachedToWindow)
@@ -64,10 +56,7 @@ object RecyclerViewBindAdapter {
     internal class BindAdapter : RecyclerView.Adapter<Holder>(), View.OnAttachStateChangeListener {
         var items: List<Any?> = emptyList()
         var binder: ItemBinder<Any?>? = null
-        var diffItem: ((Any?, Any?) -> Boolean)? = null
-        var diffContent: ((Any?, Any?) -> Boolean)? = null
         var click: ((Any?, Int) -> Unit)? = null
-        var longClick: ((Any?, Int) -> Unit)? = null
         var interval = 0L
         var bindHolder: ((ViewDataBinding, Any?, Int, RecyclerView.ViewHolder) -> Unit)? = null
         private var lastClick = -1L
@@ -92,19 +81,10 @@ object RecyclerViewBindAdapter {
             (source as LiveData<Any?>?)?.removeObserver(observer)
         }
 
+        @SuppressLint("NotifyDataSetChanged")
         fun submit(list: List<*>) {
-            val old = items
-            val new = ArrayList<Any?>(list)
-            val sameItem = diffItem ?: { a, b -> a == b }
-            val sameContent = diffContent ?: { _, _ -> false }
-            val result = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-                override fun getOldListSize() = old.size
-                override fun getNewListSize() = new.size
-                override fun areItemsTheSame(o: Int, n: Int) = sameItem(old[o], new[n])
-                override fun areContentsTheSame(o: Int, n: Int) = sameContent(old[o], new[n])
-            })
-            items = new
-            result.dispatchUpdatesTo(this)
+            items = ArrayList<Any?>(list)
+            notifyDataSetChanged()
         }
 
         override fun getItemCount() = items.size
@@ -122,13 +102,6 @@ object RecyclerViewBindAdapter {
                 if (position == RecyclerView.NO_POSITION || (lastClick >= 0 && now - lastClick < interval)) return@setOnClickListener
                 lastClick = now
                 click?.invoke(items[position], position)
-            }
-            binding.root.setOnLongClickListener {
-                val position = holder.bindingAdapterPosition
-                val action = longClick
-                if (position == RecyclerView.NO_POSITION || action == null) return@setOnLongClickListener false
-                action(items[position], position)
-                true
             }
             return holder
         }

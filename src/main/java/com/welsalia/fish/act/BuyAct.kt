@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +50,7 @@ import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -59,9 +62,14 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(), CoroutineScope by MainS
         bindDialog<AhzyDialogAlipaySigningBinding> {
             setLayout(R.layout.ahzy_dialog_alipay_signing)
             // Each time the dialog action runs, a new text job replaces the field. Cancel stops
-            // the job that is current at that moment.
+            // the job that is current at that moment; each job also ends with its dialog's view,
+            // however the dialog is closed.
             setAction { dialogBinding, dialog ->
                 mAlipaySignLoadingTxtJob = genAlipaySignLoadingTxtJob()
+                val loadingTxtJob = mAlipaySignLoadingTxtJob
+                dialog.viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) loadingTxtJob.cancel()
+                })
                 dialogBinding.setLoadingText(oAlipaySignLoadingTxt)
                 dialogBinding.tvCancel.setOnClickListener {
                     // Clearing the id and the flag means the next onResume will not query a
@@ -102,6 +110,8 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(), CoroutineScope by MainS
     override fun onDestroy() {
         super.onDestroy()
         timer.cancel()
+        // Ends the loading text and a pending sign query with the screen.
+        cancel()
     }
 
     override fun onResume() {
@@ -268,9 +278,9 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>(), CoroutineScope by MainS
         MutableLiveData<String>("正在查询")
 
     /**
-     * The job runs on this activity's MainScope until it is cancelled. Dots cycle through 0 to 5
-     * every 800 ms: the sixth tick (index 5) shows five dots, and the seventh (index 6) shows none
-     * again.
+     * The job runs on this activity's MainScope until it is cancelled, at the latest when the
+     * dialog's view or this activity is destroyed. Dots cycle through 0 to 5 every 800 ms: the
+     * sixth tick (index 5) shows five dots, and the seventh (index 6) shows none again.
      */
     fun genAlipaySignLoadingTxtJob(): Job = launch {
         var index: Int = 0

@@ -52,7 +52,8 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
         KLog.i("$min min $second sec")
         // The bar is measured in milliseconds, so progress can go straight to seekTo.
         binding.progressBarMusicVolume.max = duration.toInt()
-        binding.tvEnd.text = "$min:$second"
+        binding.tvEnd.text =
+            "${if (min < 10) "0$min" else min}:${if (second < 10) "0$second" else second}"
         loopUtil.loop {
             val currentPosition: Long = PlayerUtil.mBgPlayer.currentPosition
             val min: Long = TimeUnit.MILLISECONDS.toMinutes(currentPosition)
@@ -184,7 +185,9 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops the position loop so it no longer updates views after destroy.
+        // Stops the position loop and the player's callbacks so they no longer update views after
+        // destroy.
+        PlayerUtil.mBgPlayer.removeListener(this)
         loopUtil.cancel()
     }
 
@@ -195,7 +198,8 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
             PlayerUtil.mBgPlayer.seekTo(progress.toLong())
             val min: Long = TimeUnit.MILLISECONDS.toMinutes(progress.toLong())
             val second: Long = TimeUnit.MILLISECONDS.toSeconds(progress.toLong()) % 60
-            binding.tvStart.text = "$min:$second"
+            binding.tvStart.text =
+                "${if (min < 10) "0$min" else min}:${if (second < 10) "0$second" else second}"
         }
     }
 

@@ -65,7 +65,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
     override fun getContentViewId(): Int = R.layout.fg_suspend
 
     override fun onViewCreated() {
-        AccountUtil.huyuan.observe(requireActivity()) {
+        AccountUtil.huyuan.observe(viewLifecycleOwner) {
             updateDialogUI()
         }
         val vm: FloatingVm = FloatingVm

@@ -7,8 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.rainy.ktx.spClear
 import com.rainy.ktx.spGetInt
 import com.rainy.ktx.spGetString
+import com.welsalia.common.AhzyLib
 import com.welsalia.fish.*
 import com.welsalia.fish.utils.MuYuSpUtil
+import java.time.Duration
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.After
@@ -72,5 +75,31 @@ class BuyActTest {
         buyView.performClick()
         idle()
         assertEquals(name, mainController.get().dialogView().findViewById<TextView>(R.id.tv_title)!!.shown())
+    }
+
+    @Test
+    fun signedPaymentEndsItsLoadingTextAndNoResultReachesAClosedScreen() {
+        AhzyLib.paid = true
+        // Left while the sign query waits: the query ends with the screen, and no result shows.
+        val left = screens.open(BuyAct::class.java)
+        left.get().applyAlipaySign()
+        idle()
+        left.pause().resume()
+        screens.close(left)
+        assertFalse(left.get().isActive)
+        idle(Duration.ofSeconds(4))
+        assertEquals("会员解锁全部权益", ShadowToast.getTextOfLatestToast())
+
+        // The query's success closes the loading dialog, and its text stops with it.
+        val screen = screens.open(BuyAct::class.java)
+        val buy = screen.get()
+        buy.applyAlipaySign()
+        idle()
+        screen.pause().resume()
+        idle(Duration.ofSeconds(4))
+        assertEquals("购买成功", ShadowToast.getTextOfLatestToast())
+        val text = buy.oAlipaySignLoadingTxt.value
+        idle(Duration.ofSeconds(2))
+        assertEquals(text, buy.oAlipaySignLoadingTxt.value)
     }
 }

@@ -134,6 +134,12 @@ class MainActivityTest {
         val size = ShareVM.size.value
         idle(Duration.ofMinutes(1))
         assertEquals(size, ShareVM.size.value)
+
+        // A new countdown after the last one runs again.
+        menu.click(R.id.tv_30)
+        idle(Duration.ofSeconds(6))
+        assertFalse(InvertTimeUtil.isStop())
+        assertTrue(ShareVM.size.value!! > size!!)
     }
 
     @Test

@@ -20,6 +20,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -58,6 +59,12 @@ class MusicActTest {
 
     private fun playerUrl() = PlayerUtil.mBgPlayer.currentMediaItem?.localConfiguration?.uri.toString()
 
+    // Whom the background player calls back: ExoPlayerImpl.listeners, a ListenerSet of holders.
+    private fun playerListeners(): List<Any?> {
+        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        return (PlayerUtil.mBgPlayer.field("listeners").field("listeners") as Iterable<*>).map { it!!.field("listener") }
+    }
+
     private fun MusicAct.name() = findViewById<TextView>(R.id.tv_name).text.toString()
 
     @Test
@@ -79,7 +86,8 @@ class MusicActTest {
         }
 
         main.window.decorView.click(R.id.setting_click_music)
-        val act = screens.next(MusicAct::class.java).get().listed()
+        val screen = screens.next(MusicAct::class.java)
+        val act = screen.get().listed()
         val served: List<BgMusicDto> = HttpManager.gson.fromJson(
             JsonParser.parseString(URL(server.baseUrl + MeritServer.MUSIC_LIST).readText()).asJsonObject["data"],
             object : TypeToken<List<BgMusicDto>>() {}.type
@@ -95,6 +103,11 @@ class MusicActTest {
         act.findViewById<View>(R.id.img_play_status).performClick()
         assertTrue(PlayerUtil.mBgPlayer.playWhenReady)
         assertEquals(true, MusicBgUtil.isPlay().value)
+
+        // Closed, the screen is no longer called back by the player.
+        assertTrue(act in playerListeners())
+        screens.close(screen)
+        assertFalse(act in playerListeners())
     }
 
     @Test

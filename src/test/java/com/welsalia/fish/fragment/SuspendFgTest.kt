@@ -17,8 +17,10 @@ import com.welsalia.fish.act.SuspenAct
 import com.welsalia.fish.act.WeChatLoginAct
 import com.welsalia.fish.service.FloatingVm
 import com.welsalia.fish.service.SuspendWindowService
+import com.welsalia.fish.utils.AccountUtil
 import com.welsalia.fish.utils.MuYuSpUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Before
@@ -102,6 +104,10 @@ class SuspendFgTest {
         assertEquals("开启桌面悬浮", start.text)
         assertNull(floatingFish())
         service.destroy()
+
+        // Back on the widgets tab, the closed SuspendFg no longer follows the membership.
+        start.rootView.click(R.id.tv_finger)
+        assertFalse(AccountUtil.huyuan.hasObservers())
     }
 
     @Test

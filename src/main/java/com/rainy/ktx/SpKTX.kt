@@ -27,6 +27,6 @@ fun spPutBoolean(key: String, value: Boolean) = defaultSp.edit().putBoolean(key,
 fun spRemove(key: String) = defaultSp.edit().remove(key).apply()
 
 /**
- * Clears every key of the default preferences (named stores such as d_2's are untouched).
+ * Clears every key of the default preferences (named stores such as SpUtil's are untouched).
  */
 fun spClear() = defaultSp.edit().clear().apply()

@@ -1,5 +1,5 @@
 package com.rainy.utils
 
-fun Any.toJson(): String = b.u(this)
+fun Any.toJson(): String = GsonUtil.toJson(this)
 
-fun <T> String.fromJson(cls: Class<T>): T = b.h(this, cls)
+fun <T> String.fromJson(cls: Class<T>): T = GsonUtil.fromJson(this, cls)

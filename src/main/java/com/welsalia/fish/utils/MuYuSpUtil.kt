@@ -9,8 +9,8 @@ import com.rainy.ktx.spGetString
 import com.rainy.ktx.spPutString
 import com.rainy.ktx.spRemove
 import com.rainy.log.KLog
-import com.rainy.utils.b
-import com.rainy.utils.d_2
+import com.rainy.utils.GsonUtil
+import com.rainy.utils.SpUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.HashMap
@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext
 
 object MuYuSpUtil {
 
-    private val sp: d_2 by lazy { d_2("MUYU") }
+    private val sp: SpUtil by lazy { SpUtil("MUYU") }
 
     val bgSource = MutableLiveData<Int>().apply {
         value = getCustomBGSource()
@@ -30,15 +30,15 @@ object MuYuSpUtil {
     var invertTime: Int = -1
 
     fun clearLogin() {
-        sp.s("KEY_IS_LOGIN")
+        sp.remove("KEY_IS_LOGIN")
     }
 
     fun clearPay() {
-        sp.s("key_is_buy")
+        sp.remove("key_is_buy")
     }
 
     fun getCount(): Int {
-        return sp.i("KEY_COUNT", 0)
+        return sp.getInt("KEY_COUNT", 0)
     }
 
     private val currentDay: String
@@ -49,52 +49,52 @@ object MuYuSpUtil {
         }
 
     private fun clearDayCount() {
-        sp.s("KEY_COUNT_DAY")
+        sp.remove("KEY_COUNT_DAY")
     }
 
     fun getDayCount(): Int {
-        return sp.i("KEY_COUNT_DAY", 0)
+        return sp.getInt("KEY_COUNT_DAY", 0)
     }
 
     fun getGoodCount(): Int {
-        return sp.i("KEY_GOOD", 0)
+        return sp.getInt("KEY_GOOD", 0)
     }
 
     private fun setDayCount() {
-        sp.p("KEY_COUNT_DAY", getDayCount() + 1)
+        sp.putInt("KEY_COUNT_DAY", getDayCount() + 1)
     }
 
     private fun setGoodCount() {
-        sp.p("KEY_GOOD", getGoodCount() + 1)
+        sp.putInt("KEY_GOOD", getGoodCount() + 1)
     }
 
     private fun getToday(): String {
-        return sp.m("KEY_TODAY", "")
+        return sp.getString("KEY_TODAY", "")
     }
 
-    fun getUserNickName(): String = sp.l("KEY_NICK_NAME") ?: ""
+    fun getUserNickName(): String = sp.getString("KEY_NICK_NAME") ?: ""
 
-    fun isShowGood(): Boolean = sp.e("KEY_SHOW_GOOD", false)
+    fun isShowGood(): Boolean = sp.getBoolean("KEY_SHOW_GOOD", false)
 
     private fun isSameDay(): Boolean {
         return TextUtils.equals(currentDay, getToday())
     }
 
-    fun getUserUrl(): String = sp.l("KEY_NICK_URL") ?: ""
+    fun getUserUrl(): String = sp.getString("KEY_NICK_URL") ?: ""
 
 
     private fun setShowSize(size: Int) {
-        sp.p("KEY_SHOW_SIZE", size)
+        sp.putInt("KEY_SHOW_SIZE", size)
     }
 
-    fun getSize(): Int = sp.i("size", 0)
+    fun getSize(): Int = sp.getInt("size", 0)
 
     fun setSize(size: Int) {
-        sp.p("size", size)
+        sp.putInt("size", size)
     }
 
     fun putBgMusic(map: HashMap<Int, HashSet<Int>>) {
-        val toJson = b.u(map)
+        val toJson = GsonUtil.toJson(map)
         KLog.i("Music bg :$toJson")
         spPutString("music_bg_music_select", toJson)
     }
@@ -110,7 +110,7 @@ object MuYuSpUtil {
             }
             // The untyped parse result is rebuilt by hand: each key goes through its string form
             // to an Int, and each list element is read as a Number, so a stored 3.0 becomes 3.
-            val fromJson = b.h(value, HashMap::class.java)
+            val fromJson = GsonUtil.fromJson(value, HashMap::class.java)
             KLog.i("fromJson:$fromJson")
             val map = HashMap<Int, HashSet<Int>>()
             fromJson.forEach {
@@ -130,30 +130,30 @@ object MuYuSpUtil {
         }
     }
 
-    fun getClickTime(): Int = sp.i("time", 100)
+    fun getClickTime(): Int = sp.getInt("time", 100)
 
     fun setClickTime(time: Int) {
-        sp.p("time", time)
+        sp.putInt("time", time)
     }
 
-    fun isClickAnim() = sp.e("KEY_CLICK_ANIM", true)
+    fun isClickAnim() = sp.getBoolean("KEY_CLICK_ANIM", true)
 
 
-    fun setClickAnim(checked: Boolean) = sp.n("KEY_CLICK_ANIM", checked)
+    fun setClickAnim(checked: Boolean) = sp.putBoolean("KEY_CLICK_ANIM", checked)
 
-    fun isPlayBgMusic() = sp.e("KEY_PLAY_MUSIC", false)
+    fun isPlayBgMusic() = sp.getBoolean("KEY_PLAY_MUSIC", false)
 
-    fun setPlayBgMusic(isPlay: Boolean) = sp.n("KEY_PLAY_MUSIC", isPlay)
+    fun setPlayBgMusic(isPlay: Boolean) = sp.putBoolean("KEY_PLAY_MUSIC", isPlay)
 
-    fun isClickMove() = sp.e("KEY_CLICK_MOVE", false)
+    fun isClickMove() = sp.getBoolean("KEY_CLICK_MOVE", false)
 
 
-    fun setClickMove(checked: Boolean) = sp.n("KEY_CLICK_MOVE", checked)
+    fun setClickMove(checked: Boolean) = sp.putBoolean("KEY_CLICK_MOVE", checked)
 
-    fun getMode(): Int = sp.i("mode", 1)
+    fun getMode(): Int = sp.getInt("mode", 1)
 
     fun setMode(mode: Int) {
-        sp.p("mode", mode)
+        sp.putInt("mode", mode)
     }
 
     /**
@@ -162,7 +162,7 @@ object MuYuSpUtil {
      */
     fun setCount(isSave: Boolean = true) {
         if (!(isSave)) return
-        sp.p("KEY_COUNT", getCount() + 1)
+        sp.putInt("KEY_COUNT", getCount() + 1)
         setGoodCount()
         if (isSameDay()) {
             println("是同一天")
@@ -178,29 +178,29 @@ object MuYuSpUtil {
     }
 
     private fun setToday() {
-        sp.r("KEY_TODAY", currentDay)
+        sp.putString("KEY_TODAY", currentDay)
     }
 
     fun setTotal(size: Int) {
-        sp.p("KEY_COUNT", size)
+        sp.putInt("KEY_COUNT", size)
     }
 
     fun setUserNickName(name: String?) {
-        sp.r("KEY_NICK_NAME", name)
+        sp.putString("KEY_NICK_NAME", name)
     }
 
     fun setUserUrl(url: String?) {
-        sp.r("KEY_NICK_URL", url)
+        sp.putString("KEY_NICK_URL", url)
     }
 
     fun setToken(token: String) {
-        sp.r("KEY_TOKEN", token)
+        sp.putString("KEY_TOKEN", token)
     }
 
-    fun isEnableText(): Boolean = sp.e("switch_TV", true)
+    fun isEnableText(): Boolean = sp.getBoolean("switch_TV", true)
 
     fun setEnableText(enable: Boolean) {
-        sp.n("switch_TV", enable)
+        sp.putBoolean("switch_TV", enable)
     }
 
     @OptIn(KoinInternalApi::class)
@@ -212,80 +212,80 @@ object MuYuSpUtil {
         return authTokenInfo?.finalToken() ?: ""
     }
 
-    fun isEnableCustomText(): Boolean = sp.e("switch1", false)
+    fun isEnableCustomText(): Boolean = sp.getBoolean("switch1", false)
 
 
     fun setEnableCustomText(enable: Boolean) {
-        sp.n("switch1", enable)
+        sp.putBoolean("switch1", enable)
     }
 
-    fun getCustomText(): String = sp.m("switch_custom", "") ?: ""
+    fun getCustomText(): String = sp.getString("switch_custom", "")
 
     fun setCustomText(info: String) {
-        sp.r("switch_custom", info)
+        sp.putString("switch_custom", info)
     }
 
-    fun getSelectMuYu(): String = sp.m("KEY_MUYU_VIDEO", "muyu_0.wav") ?: "muyu_0.wav"
+    fun getSelectMuYu(): String = sp.getString("KEY_MUYU_VIDEO", "muyu_0.wav")
 
     fun setSelectMuYu(info: String) {
-        sp.r("KEY_MUYU_VIDEO", info)
+        sp.putString("KEY_MUYU_VIDEO", info)
     }
 
 
-    fun getSelectMuYuBg(): Int = sp.i("KEY_MUYU_BG", 0)
+    fun getSelectMuYuBg(): Int = sp.getInt("KEY_MUYU_BG", 0)
 
     fun setSelectMuYuBg(pos: Int) {
-        sp.p("KEY_MUYU_BG", pos)
+        sp.putInt("KEY_MUYU_BG", pos)
     }
 
-    fun getCustomTvSize(): Int = sp.i("KEY_CUSTOM_TV_SIZE", 800)
+    fun getCustomTvSize(): Int = sp.getInt("KEY_CUSTOM_TV_SIZE", 800)
 
     fun setCustomTvSize(size: Int) {
-        sp.p("KEY_CUSTOM_TV_SIZE", size)
+        sp.putInt("KEY_CUSTOM_TV_SIZE", size)
     }
 
 
-    fun getCustomClickSource(): Int = sp.i("KEY_CUSTOM_CLICK_SOUCE", 1000)
+    fun getCustomClickSource(): Int = sp.getInt("KEY_CUSTOM_CLICK_SOUCE", 1000)
     fun setCustomClickSource(size: Int) {
-        sp.p("KEY_CUSTOM_CLICK_SOUCE", size)
+        sp.putInt("KEY_CUSTOM_CLICK_SOUCE", size)
     }
 
-    fun getCustomBGSource(): Int = sp.i("KEY_CUSTOM_BG_SOUCE", 1000)
+    fun getCustomBGSource(): Int = sp.getInt("KEY_CUSTOM_BG_SOUCE", 1000)
 
     fun setCustomBGSource(size: Int) {
         // bgSource is updated before the value is stored, and MutableLiveData.setValue must run on
         // the main thread.
         bgSource.value = size
-        sp.p("KEY_CUSTOM_BG_SOUCE", size)
+        sp.putInt("KEY_CUSTOM_BG_SOUCE", size)
     }
 
-    fun getCountVersion() = sp.m("version_count", "default")
+    fun getCountVersion() = sp.getString("version_count", "default")
 
     fun setCountVersion(version: String) {
-        sp.r("version_count", version)
+        sp.putString("version_count", version)
     }
 
     fun clearCountVersion() {
-        sp.s("version_count")
+        sp.remove("version_count")
     }
 
     fun clearShowSize() {
-        sp.s("KEY_SHOW_SIZE")
+        sp.remove("KEY_SHOW_SIZE")
     }
 
     /**
      * This wipes every key in this store, including the login and pay flags.
      */
     fun clearAll() {
-        sp.a()
+        sp.clear()
     }
 
     /**
      * This overwrites the day count without updating the stored day.
      */
-    fun setDayAddCount(size: Int) = sp.p("KEY_COUNT_DAY", size)
+    fun setDayAddCount(size: Int) = sp.putInt("KEY_COUNT_DAY", size)
 
-    fun getShowSize(): Int = sp.i("KEY_SHOW_SIZE", 0)
+    fun getShowSize(): Int = sp.getInt("KEY_SHOW_SIZE", 0)
 
     fun updateShowSize() {
         setShowSize(getShowSize() + 1)
@@ -298,10 +298,10 @@ object MuYuSpUtil {
     fun isCanUpdateVersion(version: String) = !TextUtils.equals(getCountVersion(), version)
 
     fun setShowGood() {
-        sp.n("KEY_SHOW_GOOD", true)
+        sp.putBoolean("KEY_SHOW_GOOD", true)
     }
 
-    fun getPayStatus(): Int = sp.i("key_is_buy", 0)
+    fun getPayStatus(): Int = sp.getInt("key_is_buy", 0)
 
     /**
      * 是否已付费：审核中或付费状态为 2、3 时视为已付费
@@ -313,13 +313,13 @@ object MuYuSpUtil {
     }
 
     fun setPay(status: Int) {
-        sp.p("key_is_buy", status)
+        sp.putInt("key_is_buy", status)
     }
 
-    fun isLogin(): Boolean = sp.e("KEY_IS_LOGIN", false)
+    fun isLogin(): Boolean = sp.getBoolean("KEY_IS_LOGIN", false)
 
 
     fun setLogin() {
-        sp.n("KEY_IS_LOGIN", true)
+        sp.putBoolean("KEY_IS_LOGIN", true)
     }
 }

@@ -11,7 +11,7 @@ import com.welsalia.fish.utils.InvertTimeUtil
 import com.welsalia.fish.utils.MuYuSpUtil
 import com.welsalia.fish.vm.ShareVM
 import com.rainy.utils.Utils
-import com.rainy.utils.d_2
+import com.rainy.utils.SpUtil
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,7 +76,7 @@ class MainActivityTest {
         act.tap()
         act.tap()
         // The stored day is yesterday's or older.
-        d_2("MUYU").r("KEY_TODAY", "2000-01-01")
+        SpUtil("MUYU").putString("KEY_TODAY", "2000-01-01")
         act.tap()
         assertEquals(3, MuYuSpUtil.getCount())
         assertEquals(1, MuYuSpUtil.getDayCount())

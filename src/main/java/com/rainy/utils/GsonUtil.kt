@@ -5,10 +5,10 @@ import com.rainy.http.HttpManager
 /**
  * JSON through the app's Gson (HttpManager.gson).
  */
-object b {
+object GsonUtil {
     /** Object to JSON text. */
-    fun u(obj: Any?): String = HttpManager.gson.toJson(obj)
+    fun toJson(obj: Any?): String = HttpManager.gson.toJson(obj)
 
     /** JSON text to an instance of [cls]. */
-    fun <T> h(json: String, cls: Class<T>): T = HttpManager.gson.fromJson(json, cls)
+    fun <T> fromJson(json: String, cls: Class<T>): T = HttpManager.gson.fromJson(json, cls)
 }

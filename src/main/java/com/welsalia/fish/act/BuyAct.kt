@@ -41,10 +41,10 @@ import com.rainy.databinding.textView.TextViewBindingAdapter
 import com.rainy.databinding.view.ViewBindingAdapter
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
-import com.rainy.http.utils.ThreadUtil
 import com.rainy.ktx.spPutFloat
 import com.rainy.ktx.spPutInt
 import com.rainy.ktx.spPutString
+import com.rainy.utils.ThreadUtil
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package com.welsalia.fish.vm
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.UrlUtil
 import com.rainy.base.BaseViewModel
 import com.rainy.base.WebAct
 import com.rainy.utils.Utils
@@ -15,14 +15,14 @@ class AboutVM : BaseViewModel() {
     fun clickPrivacy() {
         startAct(WebAct::class.java) {
             putExtra("title", "隐私政策")
-            putExtra("url", a_2.c())
+            putExtra("url", UrlUtil.privacyUrl())
         }
     }
 
     fun clickUser() {
         startAct(WebAct::class.java) {
             putExtra("title", "用户协议")
-            putExtra("url", a_2.f())
+            putExtra("url", UrlUtil.userPolicyUrl())
         }
     }
 

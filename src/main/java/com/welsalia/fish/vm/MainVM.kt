@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AdOptionUtil
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.UrlUtil
 import com.welsalia.fish.R
 import com.welsalia.fish.act.AboutAct
 import com.welsalia.fish.act.AccountAct
@@ -301,7 +301,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         Utils.app.startActivity(Intent(Utils.app, WebAct::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("title", "隐私政策")
-            putExtra("url", a_2.c())
+            putExtra("url", UrlUtil.privacyUrl())
         })
     }
 
@@ -309,7 +309,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         Utils.app.startActivity(Intent(Utils.app, WebAct::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             putExtra("title", "用户协议")
-            putExtra("url", a_2.f())
+            putExtra("url", UrlUtil.userPolicyUrl())
         })
     }
 

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.webkit.WebView
 import android.widget.TextView
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.UrlUtil
 import com.welsalia.fish.*
 import com.rainy.base.WebAct
 import com.rainy.utils.Utils
@@ -32,7 +32,7 @@ class AboutActTest {
         about.binding.settingItemPrivacy.performClick()
         val web = screens.next(WebAct::class.java).get()
         val views = web.window.decorView.all()
-        assertEquals(a_2.c(), shadowOf(views.filterIsInstance<WebView>().single()).lastLoadedUrl)
+        assertEquals(UrlUtil.privacyUrl(), shadowOf(views.filterIsInstance<WebView>().single()).lastLoadedUrl)
         val texts = views.filterIsInstance<TextView>()
         assertTrue(texts.any { it.text.toString() == "隐私政策" })
         texts.first { it.text.toString() == "返回" }.performClick()

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.UrlUtil
 import com.welsalia.fish.*
 import com.rainy.base.WebAct
 import org.junit.Assert.assertEquals
@@ -47,7 +47,7 @@ class DrawerTest {
         main.findViewById<View>(R.id.setting_item_privacy).performClick()
         val web = shadowOf(context).nextStartedActivity
         assertEquals(WebAct::class.java.name, web.component?.className)
-        assertEquals(a_2.c(), web.getStringExtra("url"))
+        assertEquals(UrlUtil.privacyUrl(), web.getStringExtra("url"))
 
         // the update stand-in offers none
         main.binding.version.performClick()

@@ -14,6 +14,6 @@ class HttpRequest(val method: String, val url: String) {
     }
 }
 
-fun HttpRequest.addHeard(key: String, value: String): HttpRequest = apply { headers[key] = value }
+fun HttpRequest.addHeader(key: String, value: String): HttpRequest = apply { headers[key] = value }
 
 fun HttpRequest.addParam(key: String, value: String): HttpRequest = apply { params[key] = value }

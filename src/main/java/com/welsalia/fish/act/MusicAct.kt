@@ -160,7 +160,7 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
         binding.setViewModel(viewModel)
         // The fetch is tied to this activity's lifecycle and is cancelled when it is destroyed.
         lifecycleScope.launch {
-            MusicResp.geMusicFromNetWork()
+            MusicResp.getMusicFromNetWork()
         }
     }
 

@@ -17,7 +17,7 @@ object MusicResp {
      * Loads the list from the server. The first track is selected and handed to the player unless
      * the selected one is still in the list (MusicAct opened again).
      */
-    suspend fun geMusicFromNetWork() {
+    suspend fun getMusicFromNetWork() {
         val list = MusicBgUtil.loadList()
         if (list.isEmpty()) return
         musicList.clear()

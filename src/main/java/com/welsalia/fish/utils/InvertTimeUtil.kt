@@ -21,7 +21,7 @@ object InvertTimeUtil {
      */
     private var endTime = System.currentTimeMillis()  //默认倒计时勾子过了一次
 
-    private fun doThing() {
+    private fun updateStatus() {
         try {
             val invertTime = invertTime(endTime)
             // Shows minutes:seconds only and drops hours. For example, 75 minutes left shows
@@ -41,7 +41,7 @@ object InvertTimeUtil {
             MuYuSpUtil.invertTime = -1
             return
         }
-        doThing()
+        updateStatus()
         // Ticks once a second on the main looper. setStop(true) ends the chain at the next tick.
         handler.postDelayed({ loop() }, 1000)
     }
@@ -88,8 +88,8 @@ object InvertTimeUtil {
 
         val mill = duration.toString()
 
-        // A duration under 100 ms has fewer than three digits, so substring throws here; doThing
-        // swallows that.
+        // A duration under 100 ms has fewer than three digits, so substring throws here;
+        // updateStatus swallows that.
         val showMill = (mill.substring(
             mill.length - 3,
             mill.length

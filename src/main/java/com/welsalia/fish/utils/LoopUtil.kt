@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import com.welsalia.fish.vm.ShareVM
-import javax.security.auth.callback.Callback
 import kotlin.properties.Delegates
 
 /**
@@ -16,10 +15,10 @@ class LoopUtil {
     private lateinit var action: () -> Unit
 
     private val handler =
-        Handler(Looper.getMainLooper(), object : Callback, Handler.Callback {
+        Handler(Looper.getMainLooper(), object : Handler.Callback {
             override fun handleMessage(msg: Message): Boolean {
                 if (msg.what == tag) {
-                    todo()
+                    tick()
                 }
                 return true
             }
@@ -30,7 +29,7 @@ class LoopUtil {
      * The action runs before the next send, so loop() fires the first time at once on the calling
      * thread.
      */
-    private fun todo() {
+    private fun tick() {
         action.invoke()
         val message = handler.obtainMessage(tag)
         // autoTime is in tens of milliseconds. The default of 100 gives 1000 ms.
@@ -49,7 +48,7 @@ class LoopUtil {
         // without cancel() runs two chains.
         this.tag = tag
         this.action = action
-        todo()
+        tick()
     }
 
 

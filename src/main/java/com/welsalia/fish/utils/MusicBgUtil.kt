@@ -42,7 +42,7 @@ object MusicBgUtil {
     /**
      * Loads the list and hands it to the background player; the music plays on if it was on.
      */
-    suspend fun geMusicFromNetWork() {
+    suspend fun getMusicFromNetWork() {
         val list = loadList()
         if (list.isEmpty()) return
         musicList = list

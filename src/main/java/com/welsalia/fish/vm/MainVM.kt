@@ -51,7 +51,7 @@ import com.rainy.core.request.execute
 import com.rainy.core.request.getCoreService
 import com.rainy.http.HttpManager
 import com.rainy.http.HttpUtils
-import com.rainy.http.request.addHeard
+import com.rainy.http.request.addHeader
 import com.rainy.http.request.addParam
 import com.rainy.ktx.spGetFloat
 import com.rainy.ktx.spGetInt
@@ -61,7 +61,6 @@ import com.rainy.log.KLog
 import com.rainy.utils.Utils
 import com.rainy.utils.top.startAct
 import com.rainy.utils.top.toast
-import javax.security.auth.callback.Callback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -81,7 +80,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         // 循环消息
         private const val LOOP_WHAT = 0
         private const val LOOP_WHAT_SIZE = 1
-        private const val LOOP_WHA_TIME_OUT = 3
+        private const val LOOP_WHAT_TIME_OUT = 3
     }
 
     val isAuditing = MutableLiveData(false)
@@ -107,7 +106,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
     private val mVibrator = Utils.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
     @SuppressLint("HandlerLeak")
-    private val handler = Handler(Looper.getMainLooper(), object : Handler.Callback, Callback {
+    private val handler = Handler(Looper.getMainLooper(), object : Handler.Callback {
         override fun handleMessage(msg: Message): Boolean {
             // Each loop mode has its own what code, so removeLoop can cancel all three of them.
             // Returning true marks the message as handled.
@@ -118,7 +117,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
                 LOOP_WHAT_SIZE -> {
                     loopClickWithSize()
                 }
-                LOOP_WHA_TIME_OUT -> {
+                LOOP_WHAT_TIME_OUT -> {
                     loopClickTimeOut()
                 }
             }
@@ -130,7 +129,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
     val oSearchShow = MutableLiveData(AdOptionUtil.adIsShow("search_url"))
     init {
         viewModelScope.launch {
-            MusicBgUtil.geMusicFromNetWork()
+            MusicBgUtil.getMusicFromNetWork()
         }
         initLoop()
         initAccount()
@@ -255,7 +254,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
             return
         }
         clickMuyu()
-        val obtainMessage = handler.obtainMessage(LOOP_WHA_TIME_OUT)
+        val obtainMessage = handler.obtainMessage(LOOP_WHAT_TIME_OUT)
         handler.sendMessageDelayed(obtainMessage, clickIneTime)
     }
 
@@ -352,7 +351,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
      * 次数同步
      * 以远端为基础
      */
-    private fun updateCount(data: com.welsalia.fish.bean.count_bean.Data, versionNetWorl: String?) {
+    private fun updateCount(data: com.welsalia.fish.bean.count_bean.Data, versionNetWork: String?) {
         if (!MuYuSpUtil.isLogin()) return
         KLog.i("同步功德值 updateCount")
         var countBd = MuYuSpUtil.getCount()
@@ -407,7 +406,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
             viewModelScope.launch {
                 val addressStr = spGetString("user_location")
                 val request = HttpUtils.post("/app-centre/app/merit/add")
-                    .addHeard("Authorization", MuYuSpUtil.getToken())
+                    .addHeader("Authorization", MuYuSpUtil.getToken())
                     .addParam("value", upLoadCount.toString())
                     .addParam("region", addressStr)
                 // Failures are not handled here, so the local values and countVersion change only
@@ -430,8 +429,8 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
                     KLog.i("更新以后的功德值: count:${MuYuSpUtil.getCount()} day:${MuYuSpUtil.getDayCount()}")
                     // The remote version is stored only after the upload succeeds. A null version
                     // is stored as an empty string.
-                    MuYuSpUtil.setCountVersion(versionNetWorl ?: "")
-                    KLog.i("保存更新的version:${versionNetWorl ?: ""}")
+                    MuYuSpUtil.setCountVersion(versionNetWork ?: "")
+                    KLog.i("保存更新的version:${versionNetWork ?: ""}")
                 }
             }
         }
@@ -496,7 +495,7 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
         if (!MuYuSpUtil.isLogin()) return
         KLog.i("同步功德值 updateCountFromNetWork")
         viewModelScope.launch {
-            val request = HttpUtils.get("/app-centre/app/merit/info").addHeard("Authorization", MuYuSpUtil.getToken())
+            val request = HttpUtils.get("/app-centre/app/merit/info").addHeader("Authorization", MuYuSpUtil.getToken())
             runCatching {
                 withContext(Dispatchers.IO) {
                     val body = request.execute(getCoreService()).body()
@@ -507,18 +506,18 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
                 // Only a 200 code with non-null data reaches updateCount. Any other response is
                 // dropped without logging.
                 if (it.code == 200) {
-                    val netWorl=it.data?.apiVersion?.toString()
-                    KLog.i("云测的version:${netWorl}")
+                    val versionNetWork=it.data?.apiVersion?.toString()
+                    KLog.i("云测的version:${versionNetWork}")
                     KLog.i("本地的version:${MuYuSpUtil.getCountVersion()}")
                     // Sync goes ahead only when MuYuSpUtil accepts the remote version. A null
                     // version is passed in as an empty string.
-                    if (!MuYuSpUtil.isCanUpdateVersion(netWorl?:"")) {
+                    if (!MuYuSpUtil.isCanUpdateVersion(versionNetWork?:"")) {
                         KLog.i("远端无更改")
                         return@launch
                     }
                     KLog.i("可以更新")
                     it.data?.run {
-                        updateCount(this, netWorl)
+                        updateCount(this, versionNetWork)
                     }
                 }
             }.onFailure {
@@ -635,12 +634,12 @@ class MainVM(private val life: LifecycleOwner) : BaseViewModel() {
     fun removeLoop() {
         handler.removeMessages(LOOP_WHAT)
         handler.removeMessages(LOOP_WHAT_SIZE)
-        handler.removeMessages(LOOP_WHA_TIME_OUT)
+        handler.removeMessages(LOOP_WHAT_TIME_OUT)
     }
 
     fun getRank(action: (Boolean, rank: Int) -> Unit?) {
         viewModelScope.launch {
-            val request = HttpUtils.get("/app-centre/app/merit/user_rank").addHeard(
+            val request = HttpUtils.get("/app-centre/app/merit/user_rank").addHeader(
                 "Authorization",
                 MuYuSpUtil.getToken()
             )

@@ -13,7 +13,7 @@ class ProcessUtil {
         fun isMainProcess(): Boolean {
             // Any failure, including a null process list, ends in false rather than an exception.
             try {
-                val am: ActivityManager = Utils.app.getSystemService("activity") as ActivityManager
+                val am: ActivityManager = Utils.app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val processInfos = am.runningAppProcesses
                 val mainProcessName = Utils.app.packageName
                 val myPid = Process.myPid()
@@ -29,7 +29,7 @@ class ProcessUtil {
         }
         fun isMainProcess(application: Context): Boolean {
             try {
-                val am: ActivityManager = application.getSystemService("activity") as ActivityManager
+                val am: ActivityManager = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val processInfos = am.runningAppProcesses
                 val mainProcessName = application.packageName
                 val myPid = Process.myPid()

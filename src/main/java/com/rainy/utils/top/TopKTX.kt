@@ -31,7 +31,7 @@ fun isMainProcess(context: Context): Boolean = ProcessUtil.isMainProcess(context
 
 // ===== ThreadUtil =====
 fun isMainThread(): Boolean = ThreadUtil.isMainThread()
-fun runUIThread(delay: (Long)? = null, action: () -> Unit) = ThreadUtil.runUIThread(delay, action)
+fun runUIThread(delay: Long? = null, action: () -> Unit) = ThreadUtil.runUIThread(delay, action)
 
 // ===== RomUtil =====
 val romInfo: RomUtil.RomInfo get() = RomUtil.getRomInfo()

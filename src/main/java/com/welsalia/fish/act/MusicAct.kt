@@ -110,15 +110,14 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
                 return@setOnClickListener
             }
 
-            var musicResp = MusicResp
             // Moving back from index 0 wraps to the last track.
-            if (musicResp.selectIndex <= 0) {
-                musicResp.selectIndex = musicResp.musicList.size - 1
+            if (MusicResp.selectIndex <= 0) {
+                MusicResp.selectIndex = MusicResp.musicList.size - 1
             } else {
-                musicResp.selectIndex -= 1
+                MusicResp.selectIndex -= 1
             }
-            musicResp.currentSelect.apply {
-                val dto = musicResp.musicList[musicResp.selectIndex]
+            MusicResp.currentSelect.apply {
+                val dto = MusicResp.musicList[MusicResp.selectIndex]
                 value = dto
                 PlayerUtil.prepareBg(dto.url)
             }
@@ -131,17 +130,16 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
      * 播放下一曲
      */
     private fun playNext() {
-        // Picks a background from indices 0 to 18.
-        binding.imgBg.setImageResource(viewModel.imageBgList[Random.nextInt(19)])
-        var musicResp = MusicResp
+        // Picks one of the backgrounds at random.
+        binding.imgBg.setImageResource(viewModel.imageBgList[Random.nextInt(viewModel.imageBgList.size)])
         // Wraps to 0 after the last index. For example, with 5 tracks, index 4 goes to 0.
-        if (musicResp.selectIndex > musicResp.musicList.size - 2) {
-            musicResp.selectIndex = 0
+        if (MusicResp.selectIndex > MusicResp.musicList.size - 2) {
+            MusicResp.selectIndex = 0
         } else {
-            musicResp.selectIndex += 1
+            MusicResp.selectIndex += 1
         }
-        musicResp.currentSelect.apply {
-            val dto = musicResp.musicList[musicResp.selectIndex]
+        MusicResp.currentSelect.apply {
+            val dto = MusicResp.musicList[MusicResp.selectIndex]
             value = dto
             PlayerUtil.prepareBg(dto.url)
         }

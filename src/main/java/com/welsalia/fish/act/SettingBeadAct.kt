@@ -31,11 +31,9 @@ class SettingBeadAct : BaseMVVMActivity<ActSettingBeadBinding, SettingBeadVM>(),
 
     override fun onCreate() {
         // The first grid has five columns and the second has three.
-        val manager5 = GridLayoutManager(this, 5)
-        binding.recyclerView.layoutManager = manager5
+        binding.recyclerView.layoutManager = GridLayoutManager(this, 5)
 
-        val manager3 = GridLayoutManager(this, 3)
-        binding.recyclerView1.layoutManager = manager3
+        binding.recyclerView1.layoutManager = GridLayoutManager(this, 3)
 
         binding.imgBack.setOnClickListener {
             finish()

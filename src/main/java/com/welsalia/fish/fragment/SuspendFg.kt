@@ -68,7 +68,6 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
         AccountUtil.huyuan.observe(viewLifecycleOwner) {
             updateDialogUI()
         }
-        val vm: FloatingVm = FloatingVm
         binding.imgRao.setOnClickListener {
             binding.imgTitle.run {
                 // A zero duration applies the turn at once. The end action reads the rotation
@@ -82,7 +81,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
         }
         val floatRotation = spGetFloat("KEY_SUS_ROA")
         binding.imgTitle.rotation = floatRotation
-        vm.rotation = floatRotation
+        FloatingVm.rotation = floatRotation
         val sAlpha = spGetInt("KEY_SUS_ALPHA", 100)
         binding.seekAlpha.progress = sAlpha
         setAlpha(sAlpha)
@@ -96,7 +95,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
 
 
         val tvStart = binding.tvStart
-        tvStart.text = if (vm.isShowSuspendWindow.value == true) {
+        tvStart.text = if (FloatingVm.isShowSuspendWindow.value == true) {
             "关闭桌面悬浮"
         } else {
             "开启桌面悬浮"
@@ -112,14 +111,14 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
                 SharedViewModel.goToPayOrLogIn(requireActivity(), false)
                 return@setOnClickListener
             }
-            if (vm.isShowSuspendWindow.value == true) {
+            if (FloatingVm.isShowSuspendWindow.value == true) {
                 KLog.i("close悬浮")
                 binding.tvStart.text = "开启桌面悬浮"
-                vm.isShowSuspendWindow.postValue(false)
+                FloatingVm.isShowSuspendWindow.postValue(false)
             } else {
                 KLog.i("开启悬浮")
                 requireActivity().startService(Intent(activity, SuspendWindowService::class.java))
-                vm.index = mPos
+                FloatingVm.index = mPos
                 // The window flag and button text change only inside the permission callback. The
                 // service is already started before the check.
                 FloatingUtil.checkSuspendedWindowPermission(requireActivity()) {
@@ -196,8 +195,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
 
     fun setAlpha(progress: Int) {
         // 设置透明
-        val a = progress / 100.0f
-        FloatingVm.alpha = a
+        FloatingVm.alpha = progress / 100.0f
         binding.imgTitle.alpha = FloatingVm.alpha
     }
 
@@ -205,8 +203,7 @@ class SuspendFg : BaseMVVMFragment<FgSuspendBinding, SuspendFgVM>(), OnSeekBarCh
     fun setSize(progress: Int) {
         // Maps progress onto a scale offset by 50: progress 0 gives 0.5, the default 50 gives 1.0,
         // and 80 gives 1.3.
-        val f = (50 + progress) / 100.0f
-        FloatingVm.scale = f
+        FloatingVm.scale = (50 + progress) / 100.0f
         binding.clImg.scaleX = FloatingVm.scale
         binding.clImg.scaleY = FloatingVm.scale
     }

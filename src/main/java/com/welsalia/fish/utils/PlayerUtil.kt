@@ -148,8 +148,7 @@ object PlayerUtil : Player.Listener {
 
     fun playMusic(group: Int, position: Int) {
         val list = arrayListOf<MediaItem>()
-        val iterator = MusicBgUtil.musicList.iterator()
-        for (i in iterator) {
+        for (i in MusicBgUtil.musicList) {
             val mediaItem = MediaItem.Builder().setMediaId(i.toJson()).setUri(i.url).build()
             if (i.group == group && i.pos == position) {
                 KLog.i("添加音频到首位 :$i")

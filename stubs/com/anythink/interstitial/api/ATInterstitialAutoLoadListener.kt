@@ -4,7 +4,7 @@ package com.anythink.interstitial.api
 import com.anythink.core.api.AdError
 
 interface ATInterstitialAutoLoadListener {
-    fun onInterstitialAutoLoaded(p0: String?)
+    fun onInterstitialAutoLoaded(placementId: String?)
 
-    fun onInterstitialAutoLoadFail(p0: String?, error: AdError?)
+    fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?)
 }

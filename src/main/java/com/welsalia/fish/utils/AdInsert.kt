@@ -39,10 +39,10 @@ class AdInsert : PageStateProvider, ATInterstitialAutoLoadListener {
         }
     }
 
-    override fun onInterstitialAutoLoaded(p0: String?) {
+    override fun onInterstitialAutoLoaded(placementId: String?) {
     }
 
-    override fun onInterstitialAutoLoadFail(p0: String?, error: AdError?) {
+    override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
 
     }
 

@@ -94,28 +94,28 @@ object InvertTimeUtil {
             mill.length - 3,
             mill.length
         ).toLong() / (if (isShowTwo) 10 else 100))
-        var hour1 = hour.toString()
-        var minute1 = minute.toString()
-        var second1 = second.toString()
-        var mill1 = showMill.toString()
+        var hourText = hour.toString()
+        var minuteText = minute.toString()
+        var secondText = second.toString()
+        var millText = showMill.toString()
 
         if (hour < 10) {
-            hour1 = "0$hour"
+            hourText = "0$hour"
         }
         if (minute < 10) {
-            minute1 = "0$minute"
+            minuteText = "0$minute"
         }
         if (second < 10) {
-            second1 = "0$second"
+            secondText = "0$second"
         }
         if (showMill < 10) {
-            mill1 = "0$showMill"
+            millText = "0$showMill"
         }
         return InvertTimeData(
-            hour1,
-            minute1,
-            second1,
-            mill1
+            hourText,
+            minuteText,
+            secondText,
+            millText
         )
     }
 

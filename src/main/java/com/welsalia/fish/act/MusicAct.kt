@@ -18,7 +18,6 @@ import com.google.android.exoplayer2.Timeline
 import com.rainy.base.BaseMVVMActivity
 import com.rainy.log.KLog
 import java.util.concurrent.TimeUnit
-import kotlin.random.Random
 import kotlinx.coroutines.launch
 
 class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
@@ -34,6 +33,13 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
             repeatMode = ValueAnimator.RESTART
             start()
         }
+    }
+
+    /** [ms] as zero-padded minutes and seconds, e.g. 03:05. */
+    private fun minuteSecondText(ms: Long): String {
+        val min = TimeUnit.MILLISECONDS.toMinutes(ms)
+        val second = TimeUnit.MILLISECONDS.toSeconds(ms) % 60
+        return "${if (min < 10) "0$min" else min}:${if (second < 10) "0$second" else second}"
     }
 
     @SuppressLint("SetTextI18n")
@@ -52,15 +58,11 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
         KLog.i("$min min $second sec")
         // The bar is measured in milliseconds, so progress can go straight to seekTo.
         binding.progressBarMusicVolume.max = duration.toInt()
-        binding.tvEnd.text =
-            "${if (min < 10) "0$min" else min}:${if (second < 10) "0$second" else second}"
+        binding.tvEnd.text = minuteSecondText(duration)
         loopUtil.loop {
             val currentPosition: Long = PlayerUtil.mBgPlayer.currentPosition
-            val min: Long = TimeUnit.MILLISECONDS.toMinutes(currentPosition)
-            val second: Long = TimeUnit.MILLISECONDS.toSeconds(currentPosition) % 60
             binding.progressBarMusicVolume.progress = currentPosition.toInt()
-            binding.tvStart.text =
-                "${if (min < 10) "0$min" else min}:${if (second < 10) "0$second" else second}"
+            binding.tvStart.text = minuteSecondText(currentPosition)
             // Treats the track as finished once it is within 1000 ms of its end. For example, with
             // a 200000 ms track, this fires from 199000 ms on.
             if (currentPosition >= PlayerUtil.mBgPlayer.duration - 1000) {
@@ -131,7 +133,7 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
      */
     private fun playNext() {
         // Picks one of the backgrounds at random.
-        binding.imgBg.setImageResource(viewModel.imageBgList[Random.nextInt(viewModel.imageBgList.size)])
+        binding.imgBg.setImageResource(viewModel.imageBgList.random())
         // Wraps to 0 after the last index. For example, with 5 tracks, index 4 goes to 0.
         if (MusicResp.selectIndex > MusicResp.musicList.size - 2) {
             MusicResp.selectIndex = 0
@@ -194,10 +196,7 @@ class MusicAct : BaseMVVMActivity<ActMusicBinding, MusicVM>(), Player.Listener,
         // seeking to its own position.
         if (fromUser) {
             PlayerUtil.mBgPlayer.seekTo(progress.toLong())
-            val min: Long = TimeUnit.MILLISECONDS.toMinutes(progress.toLong())
-            val second: Long = TimeUnit.MILLISECONDS.toSeconds(progress.toLong()) % 60
-            binding.tvStart.text =
-                "${if (min < 10) "0$min" else min}:${if (second < 10) "0$second" else second}"
+            binding.tvStart.text = minuteSecondText(progress.toLong())
         }
     }
 
